@@ -1,0 +1,78 @@
+package at.gv.bmeia.data
+
+import at.gv.bmeia.extensions.personFromDto
+import at.gv.bmeia.networking.model.AdditionalPersonDto
+import at.gv.bmeia.networking.model.PersonDto
+import at.gv.bmeia.persistence.dao.CountryDao
+import at.gv.bmeia.persistence.dao.PersonDao
+import at.gv.bmeia.persistence.model.Person
+
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+
+class PersonRepository(
+        private val personDao: PersonDao,
+        private val countryDao: CountryDao) {
+
+    fun persistPerson(person: PersonDto, travelUid: String, isDefault: Boolean) =
+        personDao.insert(person.personFromDto(travelUid, isDefault))
+
+
+    fun persistPerson(person: AdditionalPersonDto, travelUid: String, isDefault: Boolean) =
+        personDao.insert(person.personFromDto(travelUid, isDefault))
+
+    fun findCompanions(travelUid: String) = personDao.findCompanions(travelUid).attachCountry()
+
+    fun loadPersonRx(personId: String) = personDao.findRx(personId).toObservable().attachCountry()
+
+    fun loadPersonRx(personIds: List<String>) =
+        personDao
+            .findRx(personIds)
+            .attachCountry()
+            .toObservable()
+
+    fun find(personId: String) = personDao.find(personId).apply { loadCountry() }
+
+    /**
+     * The citizenship country is set after the subscriber has received the person.
+     */
+    fun findDefaultRx() = personDao.findDefaultRx().doAfterSuccess { it.loadCountry() }
+
+    /**
+     * Country lookups are DAO calls, so each person is moved to the io scheduler before its
+     * citizenship country is loaded.
+     */
+    private fun Observable<Person>.attachCountry() = this
+                .observeOn(Schedulers.io())
+                .doOnNext { it.loadCountry() }
+
+    /**
+     * doAfterSuccess fills in countries only after the list has reached the subscriber.
+     */
+    private fun Single<List<Person>>.attachCountry() = this
+        .observeOn(Schedulers.io())
+        .doAfterSuccess { it.attachCountry() }
+
+    private fun List<Person>.attachCountry() = apply { forEach { it.loadCountry() } }
+
+    private fun Person.loadCountry() {
+        citizenshipCountry = countryDao.getCountryByCountryIsoCode(this.citizenship)
+    }
+
+    fun delete(people: List<Person>) = personDao.delete(people)
+
+    fun insertOrUpdate(person: Person) = personDao.insertOrUpdate(person)
+
+    /**
+     * Nothing is written until subscribed; when a default person is found, its flag is cleared and
+     * the row saved back.
+     */
+    fun forgetDefault() = personDao.findDefaultRx()
+        .subscribeOn(Schedulers.io())
+        .doAfterSuccess {
+            it.default = false
+            personDao.insertOrUpdate(it)
+        }
+
+}
