@@ -5,17 +5,21 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import at.allaboutapps.gdpr.GDPRPolicyManager
 import at.gv.bmeia.data.DataReloadWorker
 import at.gv.bmeia.data.DataReloadWorkerFactory
 import at.gv.bmeia.di.AppInjector
 import at.gv.bmeia.di.component.AppComponent
 import at.gv.bmeia.di.component.DaggerAppComponent
+import at.gv.bmeia.pushnotifications.pushModule
 import com.facebook.stetho.Stetho
 import com.jakewharton.threetenabp.AndroidThreeTen
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -26,9 +30,9 @@ import java.util.concurrent.TimeUnit
 class App : DaggerApplication() {
 
     private val componentBuilder by lazy { DaggerAppComponent.builder() }
-    private val component by lazy { componentBuilder.build() }
+    private val component by lazy { componentBuilder.create(this) }
 
-    override fun applicationInjector() = componentBuilder.create(this)
+    override fun applicationInjector() = component
 
     /**
      * 720 minutes is a 12-hour period, and the 60-minute flex lets the reload run anywhere in the
@@ -39,6 +43,11 @@ class App : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        GDPRPolicyManager.init(this)
+        startKoin {
+            androidContext(this@App)
+            modules(pushModule)
+        }
         initLogging()
         SplashScreenHelper.register(this)
         AppInjector.init(this)

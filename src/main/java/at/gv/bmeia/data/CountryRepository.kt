@@ -144,9 +144,9 @@ class CountryRepository(
     /**
      * Unlike the other getters, this blocks the calling thread and maps the entities itself.
      */
-    fun getCountryByIdSync(countryUid: Long): Country = countryDao.getById(countryUid).apply {
+    fun getCountryByIdSync(countryUid: Long): Country = countryDao.getById(countryUid)!!.apply {
         representations = representationRepository.loadCountryEmbassiesSync(countryUid, this)
-            .map { it.representationEntityToRepresentation() }
+            .map { representationEntityToRepresentation(it) }
             .toMutableList()
     }
 

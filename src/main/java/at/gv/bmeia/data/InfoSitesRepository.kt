@@ -43,7 +43,7 @@ class InfoSitesRepository(
                 InfoType.TYPE_10
             )
         ).subscribeOn(Schedulers.io()).concatMapMaybe { type ->
-            Maybe.fromCallable {
+            Maybe.fromCallable<InfoSite> {
                 infoSiteDao.getSiteByTypeSync(type).firstOrNull()
             }
         }.doOnNext {
@@ -51,7 +51,7 @@ class InfoSitesRepository(
         }.toList().toObservable()
 
     // API errors are ignored; the stored sites of the country are emitted afterwards
-    fun getInfoSitesOfCountry(country: Country): Observable<MutableList<InfoSite>> {
+    fun getInfoSitesOfCountry(country: Country): Observable<List<InfoSite>> {
         val url = URLDecoder.decode(country.travelInfoUrl, "UTF-8")
         return apiService.loadInfoSites(url)
             .subscribeOn(Schedulers.io())
@@ -94,7 +94,7 @@ class InfoSitesRepository(
     private fun getInfoSiteFromApi(type: InfoType): Observable<List<InfoSite>> {
         // With useDefaultUrl the type's url is a path under INFO_BASE_URL; otherwise identifier is
         // used as the full URL.
-        val url = if (type.useDefaultUrl) INFO_BASE_URL + type.url else type.identifier
+        val url = if (type.useDefaultUrl) INFO_BASE_URL + type.getUrl() else type.identifier
         return apiService.loadInfoSites(url).subscribeOn(Schedulers.io())
             .map { it.map { dto -> saveToDb(dto, type) } }
             .toObservable().doOnNext {
@@ -105,7 +105,7 @@ class InfoSitesRepository(
 
     private fun saveToDb(dto: InfoSiteDto, type: InfoType): InfoSite {
         Timber.i("save ${dto.header} to db")
-        val site = dto.infoSiteFromDto(type)
+        val site = infoSiteFromDto(dto, type)
         // Every stored site of the type is deleted before each insert, so when the API returns
         // several sites only the last one stays stored.
         val siteByTypeSync = infoSiteDao.getSiteByTypeSync(type)
@@ -117,7 +117,7 @@ class InfoSitesRepository(
 
     private fun saveCountryInfoToDb(dto: List<InfoSiteDto>, countryUid: Long) {
         val sites = dto.map {
-            it.infoSiteFromDto(InfoType.COUNTRY).apply { this.countryUid = countryUid }
+            infoSiteFromDto(it, InfoType.COUNTRY).apply { this.countryUid = countryUid }
         }
         infoSiteDao.deleteCountryInfos(countryUid)
         infoSiteDao.insert(sites)
@@ -148,6 +148,7 @@ class InfoSitesRepository(
     }
 
     companion object {
-        const val INFO_BASE_URL = "https://www.travel-info.example/app-inhalte/"
+        /** The system property "bmeia.info.url" points the info pages at another server. */
+        val INFO_BASE_URL: String = System.getProperty("bmeia.info.url", "https://www.travel-info.example/app-inhalte/")
     }
 }

@@ -16,11 +16,11 @@ class PersonRepository(
         private val countryDao: CountryDao) {
 
     fun persistPerson(person: PersonDto, travelUid: String, isDefault: Boolean) =
-        personDao.insert(person.personFromDto(travelUid, isDefault))
+        personDao.insert(personFromDto(person, travelUid, isDefault))
 
 
     fun persistPerson(person: AdditionalPersonDto, travelUid: String, isDefault: Boolean) =
-        personDao.insert(person.personFromDto(travelUid, isDefault))
+        personDao.insert(personFromDto(person, travelUid, isDefault))
 
     fun findCompanions(travelUid: String) = personDao.findCompanions(travelUid).attachCountry()
 
@@ -71,7 +71,7 @@ class PersonRepository(
     fun forgetDefault() = personDao.findDefaultRx()
         .subscribeOn(Schedulers.io())
         .doAfterSuccess {
-            it.default = false
+            it.isDefault = false
             personDao.insertOrUpdate(it)
         }
 

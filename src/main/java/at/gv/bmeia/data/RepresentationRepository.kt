@@ -17,14 +17,14 @@ class RepresentationRepository(
     fun getByUid(uid: Long) =
         representationDao
                 .getByLocationUid(uid)
-                .map { it.representationEntityToRepresentation() }
+                .map { representationEntityToRepresentation(it) }
                 .subscribeOn(Schedulers.io())
 
     fun insert(countries: List<Country>) {
         // Entity indexes restart at 0 for each country, so they give order within that country's
         // list, not across all countries.
         representationDao.insertOrUpdate(
-                countries.flatMap { country -> country.representations.mapIndexed { index, representation -> representation.representationToRepresentationEntity(index) } })
+                countries.flatMap { country -> country.representations.mapIndexed { index, representation -> representationToRepresentationEntity(representation, index.toLong()) } })
     }
 
     /**
@@ -35,7 +35,7 @@ class RepresentationRepository(
         .loadCountryEmbassies(countryUid)
         .toObservable()
         .flatMap { Observable.fromIterable(it) }
-        .map { it.representationEntityToRepresentation()}.toList().toMaybe()
+        .map { representationEntityToRepresentation(it)}.toList().toMaybe()
         .doAfterSuccess { it.forEach { representation -> representation.country = country } }
 
     fun loadCountryEmbassiesSync(countryUid: Long, country: Country) = representationDao
@@ -48,7 +48,7 @@ class RepresentationRepository(
     fun getByOrgaUnitUid(orgaUnitUid: String) =
         representationDao
             .getByOrgaUnitUid(orgaUnitUid)
-            .map { it.representationEntityToRepresentation() }
+            .map { representationEntityToRepresentation(it) }
             .doAfterSuccess { rep ->
                 rep.country = countryDao.getById(rep.countryUid)
             }

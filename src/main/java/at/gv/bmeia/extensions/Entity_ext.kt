@@ -20,11 +20,11 @@ import org.threeten.bp.LocalDate
  * Every mapped representation is linked to this country through its uid.
  */
 fun countryFromDto(dto: CountryDto) = Country(
-    countryId = dto.countryUid,
-    name = dto.country,
-    alias = dto.countryAlias.toMutableList(),
+    countryUid = dto.countryUid,
+    country = dto.country,
+    countryAlias = dto.countryAlias.toMutableList(),
     countryIsoCode = dto.countryIsoCode,
-    regionIsoCode = dto.countryRegions,
+    countryRegions = dto.countryRegions,
     alternativeOrgaUnitUids = dto.alternativeOrgaUnitUids.toMutableList(),
     representations = dto.representations.map { representationFromDto(it, dto.countryUid) }.toMutableList(),
     riskLevel = dto.riskLevel,
@@ -36,9 +36,9 @@ fun countryFromDto(dto: CountryDto) = Country(
  * ["a", null, " "] yields ["a"].
  */
 fun representationFromDto(dto: RepresentationDto, countryUid: Long) = Representation(
-    orgaLocationId = dto.orgaUnitUid,
-    orgaUnitId = dto.locationUid,
-    countryId = countryUid,
+    locationUid = dto.locationUid,
+    orgaUnitUid = dto.orgaUnitUid,
+    countryUid = countryUid,
     city = dto.city,
     info = dto.info,
     officeArea = dto.officeArea,
@@ -68,7 +68,7 @@ fun infoSiteFromDto(dto: InfoSiteDto, type: InfoType) = InfoSite(
     null,
     header = dto.header,
     bodytext = dto.bodytext,
-    infoType = type
+    type = type
 )
 
 fun personFromDto(dto: PersonDto, travelUid: String, isDefault: Boolean) =
@@ -115,13 +115,13 @@ fun registrationFromDto(dto: TravelRegistrationDto, destinations: List<Destinati
         travelStart = dto.travelStart,
         travelEnd = dto.travelEnd,
         travelData = dto.travelData,
-        destinationIds = destinations.map { it.id },
+        countryDestinationIds = destinations.map { it.id },
         isCruise = dto.isCrouseTrip,
         cruiseCompany = dto.oceanCarrier,
         cruiseRoute = dto.crouseTripRoute,
         contactData = dto.contactData,
-        personUid = dto.person.uid,
-        additionalPeopleIds = dto.additionalPersons.map { it.uid }
+        personId = dto.person.uid,
+        additionalPersonIds = dto.additionalPersons.map { it.uid }
     ).also {
         // The main traveller is always marked as the default person.
         it.person = personFromDto(dto.person, dto.uid, true)
@@ -131,8 +131,7 @@ fun registrationFromDto(dto: TravelRegistrationDto, destinations: List<Destinati
 /**
  * Throws NullPointerException unless travelStart, travelEnd, person and every destination's
  * country ISO code are set. Regions of all destinations are flattened in order, so [[A, B], [C]]
- * becomes [A, B, C]. Status and service partner are sent empty, and the client is always
- * "android".
+ * becomes [A, B, C]. The password is sent empty, and the os is always "android".
  */
 fun toDto(registration: TravelRegistration) =
     TravelRegistrationDto(
@@ -140,22 +139,21 @@ fun toDto(registration: TravelRegistration) =
         travelStart = registration.travelStart!!,
         travelEnd = registration.travelEnd!!,
         travelData = registration.travelData,
-        destinations = registration.destinations.map { it.country!!.countryIsoCode!! },
+        travelRoute = registration.destinations.map { it.country!!.countryIsoCode!! },
         isCrouseTrip = registration.isCruise,
         oceanCarrier = registration.cruiseCompany,
         crouseTripRoute = registration.cruiseRoute,
-        regionIsoCodes = registration.destinations.map { it.region }.flatten(),
+        countryRegions = registration.destinations.map { it.region }.flatten(),
         contactData = registration.contactData,
         person = toDto(registration.person!!),
         additionalPersons = registration.additionalPeople.map { toAdditionalPersonDto(it) },
-        registrationStatus = "",
-        client = "android",
-        servicePartnerUid = ""
+        password = "",
+        os = "android"
     )
 
 
 /**
- * Throws NullPointerException if dateOfBirth is unset; personStatus is always sent empty.
+ * Throws NullPointerException if dateOfBirth is unset; password is always sent empty.
  */
 fun toDto(person: Person) = PersonDto(
     uid = person.uid,
@@ -167,7 +165,7 @@ fun toDto(person: Person) = PersonDto(
     traveldocumentNumber = person.traveldocumentNumber,
     mobiles = person.mobiles,
     emails = person.emails,
-    personStatus = "",
+    password = "",
     isDefault = person.isDefault
 )
 
@@ -191,8 +189,8 @@ fun toAdditionalPersonDto(person: Person) = AdditionalPersonDto(
 private fun fromDto(
     personUid: String, travelUid: String,
     lastName: String, firstName: String, dateOfBirth: LocalDate,
-    sex: String, citizenship: String, traveldocumentNumber: String, mobiles: MutableList<String>,
-    emails: MutableList<String>, isDefault: Boolean
+    sex: String, citizenship: String, traveldocumentNumber: String, mobiles: List<String>,
+    emails: List<String>, isDefault: Boolean
 ) =
     Person(
         uid = personUid,

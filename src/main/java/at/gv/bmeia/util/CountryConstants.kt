@@ -7,12 +7,12 @@ object CountryConstants {
     const val austriaIsoCode = "AT"
 
     // For all places with insufficiently specified location, using ISO 3166-1 user-assigned codes
-    private val statelessCountry = Country(0, "Staatenlos", isoCode = "XX")
-    private val otherCountry = Country(0, "Andere", isoCode = "ZZ")
+    private val statelessCountry = Country(0, "Staatenlos", countryIsoCode = "XX")
+    private val otherCountry = Country(0, "Andere", countryIsoCode = "ZZ")
 
     /**
      * Both use countryId -1 with no regions, so only the attached country tells them apart.
      */
-    val stateless = Destination(countryId = -1L, regionIds = emptyList()).apply { country = statelessCountry }
-    val other = Destination(countryId = -1L, regionIds = emptyList()).apply { country = otherCountry }
+    val stateless = Destination(countryId = -1L, region = mutableListOf()).apply { country = statelessCountry }
+    val other = Destination(countryId = -1L, region = mutableListOf()).apply { country = otherCountry }
 }

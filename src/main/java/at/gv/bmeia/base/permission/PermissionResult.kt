@@ -3,7 +3,7 @@ package at.gv.bmeia.base.permission
 /**
  * Permission request result.
  */
-class PermissionResult(val requestCode: Int, val permissions: Array<String>, val grantResults: IntArray) {
+class PermissionResult(val requestCode: Int, val permissions: Array<out String>, val grantResults: IntArray) {
 
     companion object {
         const val GRANTED = 0

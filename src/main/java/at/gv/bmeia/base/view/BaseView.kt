@@ -7,16 +7,16 @@ import at.gv.bmeia.base.activity.BaseActivity
 
 interface BaseView {
 
-    val context: Context
+    fun getContext(): Context
 
-    val viewActivity: BaseActivity
+    fun getViewActivity(): BaseActivity
 
     fun makeToast(toastResId: Int) {
-        makeToast(context.getString(toastResId))
+        makeToast(getContext().getString(toastResId))
     }
 
     fun makeToast(toast: String) {
-        Toast.makeText(context, toast, Toast.LENGTH_LONG).show()
+        Toast.makeText(getContext(), toast, Toast.LENGTH_LONG).show()
     }
 
     /**

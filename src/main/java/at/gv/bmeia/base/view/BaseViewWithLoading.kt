@@ -14,12 +14,12 @@ interface BaseViewWithLoading: BaseView {
     }
 
     fun showError(errorResId: Int) {
-        showError(context.getString(errorResId))
+        showError(getContext().getString(errorResId))
     }
 
     fun showError(error: String) {
         // An AlertDialog needs an Activity context, hence viewActivity rather than context.
-        AlertDialog.Builder(viewActivity)
+        AlertDialog.Builder(getViewActivity())
             .setMessage(error)
             .setPositiveButton(R.string.global_button_ok) { _, _ -> }
             .create()

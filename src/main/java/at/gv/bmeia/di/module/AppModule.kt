@@ -92,7 +92,7 @@ class AppModule {
     @Singleton
     fun provideApiService(okHttp: OkHttpClient, moshi: Moshi): ApiService =
             getStandardRetrofitBuilder(okHttp, moshi)
-                    .baseUrl("https://www.ministry.example/")
+                    .baseUrl(System.getProperty("bmeia.api.url", "https://www.ministry.example/"))
                     .build()
                     .create(ApiService::class.java)
 
@@ -108,7 +108,7 @@ class AppModule {
     @Singleton
     fun provideRegisterApiService(okHttp: OkHttpClient, moshi: Moshi): RegistrationApiService =
         getStandardRetrofitBuilder(okHttp, moshi)
-            .baseUrl("https://registration.ministry.example/reiseregistrierung/service/api/")
+            .baseUrl(System.getProperty("bmeia.registration.url", "https://registration.ministry.example/reiseregistrierung/service/api/"))
             .build()
             .create(RegistrationApiService::class.java)
 

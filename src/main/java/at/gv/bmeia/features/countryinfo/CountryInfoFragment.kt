@@ -41,8 +41,7 @@ class CountryInfoFragment : BaseFragment(), SearchView.OnQueryTextListener, Coun
 
     private lateinit var searchView: SearchView
 
-    override val viewActivity: BaseActivity
-        get() = activity as BaseActivity
+    override fun getViewActivity(): BaseActivity = activity as BaseActivity
 
     /**
      * A German collator sorts accented names next to their base letters, so "Österreich" falls
@@ -119,7 +118,7 @@ class CountryInfoFragment : BaseFragment(), SearchView.OnQueryTextListener, Coun
 
     override fun showCountries(countries: List<Country>) {
         val sorted = countries.sortedWith(Comparator { a: Country, b: Country -> collator.compare(a?.countryName, b?.countryName) })
-        countryInfoController.setOtherCountries(sorted)
+        countryInfoController.otherCountries = sorted
         countryInfoController.requestModelBuild()
     }
 
@@ -129,11 +128,11 @@ class CountryInfoFragment : BaseFragment(), SearchView.OnQueryTextListener, Coun
      */
     override fun showFavorites(favorites: List<Country>) {
         val sorted = favorites.sortedWith(Comparator { a: Country, b: Country -> collator.compare(a?.countryName, b?.countryName) })
-        countryInfoController.setFavoriteCountries(sorted)
+        countryInfoController.favoriteCountries = sorted
     }
 
     override fun updateCurrentCountry(country: Country) {
-        countryInfoController.setCurrentLocation(country)
+        countryInfoController.currentLocation = country
         countryInfoController.requestModelBuild()
     }
 

@@ -56,7 +56,7 @@ class CountryInfoPresenter @Inject constructor(
 	}
 
 	override fun retrieveCurrentLocation() {
-		disposables += locationManager.currentLocation
+		disposables += locationManager.getCurrentLocation()
 			.subscribe(
 				{ countryCode ->
 					currentCountryCode = countryCode
@@ -104,7 +104,7 @@ class CountryInfoPresenter @Inject constructor(
 			)
 	}
 
-	private fun preloadCountries(): Observable<MutableList<Country>> {
+	private fun preloadCountries(): Observable<List<Country>> {
 		return repository.getCountries()
 			.doOnNext { countryList ->
 				countries.clear()

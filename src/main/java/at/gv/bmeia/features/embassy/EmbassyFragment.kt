@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
+import at.gv.bmeia.features.map.MapFragmentArgs
 import androidx.navigation.fragment.navArgs
 
 import at.gv.bmeia.R
@@ -81,7 +82,7 @@ class EmbassyFragment : BaseFragment() {
     private fun navigateToMap(embassyUid: Long) {
         try {
             val directions = EmbassyFragmentDirections.toMap()
-            val args = EmbassyFragmentArgs(embassyUid).toBundle()
+            val args = MapFragmentArgs(embassyUid).toBundle()
             // Throws IllegalArgumentException when the current destination has no toMap action,
             // which sends control to the result fallback below.
             findNavController().navigate(directions.actionId, args)

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import at.gv.bmeia.R
 import at.gv.bmeia.base.fragment.BaseFragment
@@ -78,7 +79,7 @@ class MainEmbassyFragment : BaseFragment() {
     private fun setTexts(fragment: View, embassy: Representation) {
 
         val text = embassy.type
-        val cityName: String = representation.city
+        val cityName: String = representation.city ?: ""
         val cityNames: String =
             if (representation.officeArea.isNotBlank()) {
                 ", ${representation.officeArea}"
@@ -214,5 +215,6 @@ class MainEmbassyFragment : BaseFragment() {
     }
 
     private fun navigateToMap(representationDetailUid: Long) {
+        findNavController().navigate(MainEmbassyFragmentDirections.toMap(representationDetailUid))
     }
 }

@@ -35,7 +35,7 @@ class EmergencyFragment : BaseFragment() {
         // failure is swallowed, so the cached list stays on screen. Only the reloaded list is
         // filtered here.
         disposables += infoSitesRepository
-            .getAllEmergencyInfoSites()
+            .allEmergencyInfoSites
             .mergeWith(
                 infoSitesRepository.reloadData()
                     .toMaybe()
@@ -44,7 +44,7 @@ class EmergencyFragment : BaseFragment() {
                         val emergencyTypes = EmergencyInfo.values().map { it.type }
                         // EmergencyInfo.of throws for a type without an entry, so the filter keeps
                         // only types that have an EmergencyInfo.
-                        it.filter{ emergencyTypes.contains(it?.type) }
+                        it.filter{ emergencyTypes.contains(it?.type) }.filterNotNull().toMutableList()
                     }
                     .onErrorComplete()
             )

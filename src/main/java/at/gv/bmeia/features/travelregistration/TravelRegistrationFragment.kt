@@ -233,7 +233,7 @@ class TravelRegistrationFragment : BaseFragment() {
         view!!.findViewById<ConstraintLayout>(R.id.emptyView).gone()
         view!!.findViewById<ConstraintLayout>(R.id.filledView).show()
         view!!.findViewById<FloatingActionButton>(R.id.floatingActionButton).show()
-        registrationAdapter.setData(items)
+        registrationAdapter.data = items
         // Called again after the view switches, so visibility follows the preference whenever the
         // list is filled.
         handlePrivateData()

@@ -10,10 +10,10 @@ import androidx.room.TypeConverter
  */
 class StringListConverter {
   @TypeConverter
-  fun fromStringToArrayList(value: String): List<String> =
+  fun fromStringToArrayList(value: String): ArrayList<String> =
     value.split(",")
       .filter { it.isNotBlank() }
-      .toMutableList()
+      .toCollection(ArrayList())
 
   /**
    * An entry that contains a comma comes back as separate items when read.

@@ -47,7 +47,7 @@ abstract class CountryDao : BaseDao<Country>() {
     abstract fun getFavoriteByCountryUid(countryUid: Long) : Single<Favorite>
 
     @Query("SELECT * FROM favorites")
-    abstract fun getAllFavorites() : Single<List<Favorite?>>
+    abstract fun getAllFavorites() : Single<List<Favorite>>
 
     @Query("DELETE FROM countries WHERE lastSavedAt < :timestamp")
     abstract fun deleteExcept(timestamp: Instant)

@@ -323,7 +323,7 @@ public final class InfoSiteDao_Impl extends InfoSiteDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    return RxRoom.createObservable(__db, false, new String[]{"InfoSite"}, new Callable<List<InfoSite>>() {
+    return RxRoom.createObservable(__db, new String[]{"InfoSite"}, new Callable<List<InfoSite>>() {
       @Override
       public List<InfoSite> call() throws Exception {
         // The cursor is opened and closed on every run, but the bound statement is kept for the
@@ -511,7 +511,7 @@ public final class InfoSiteDao_Impl extends InfoSiteDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
-    return RxRoom.createObservable(__db, false, new String[]{"InfoSite"}, new Callable<List<InfoSite>>() {
+    return RxRoom.createObservable(__db, new String[]{"InfoSite"}, new Callable<List<InfoSite>>() {
       @Override
       public List<InfoSite> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -1053,7 +1053,7 @@ public final class RepresentationDao_Impl extends RepresentationDao {
     // The observable re-runs the query and emits a fresh list whenever Room marks the
     // RepresentationEntity table as changed. That includes changes made by the write methods of
     // this class. The table name listed here is what ties the observable to those changes.
-    return RxRoom.createObservable(__db, false, new String[]{"RepresentationEntity"}, new Callable<List<RepresentationEntity>>() {
+    return RxRoom.createObservable(__db, new String[]{"RepresentationEntity"}, new Callable<List<RepresentationEntity>>() {
       @Override
       public List<RepresentationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -175,7 +175,7 @@ class CountryDetailFragment : BaseFragment(), CountryDetailContract.View {
         else -> requireView().findViewById<TextView>(R.id.txtTravelWarning).gone()
     }
 
-    override fun setInfoSites(sites: MutableList<InfoSite>) {
+    override fun setInfoSites(sites: List<InfoSite>) {
         Timber.i("set ${sites.size} info sites")
         // the site with the footer key is shown below the list instead of in it
         val footer = sites.find { site -> site.header == FOOTER_KEY }

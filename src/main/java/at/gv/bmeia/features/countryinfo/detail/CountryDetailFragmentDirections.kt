@@ -9,10 +9,9 @@ import at.gv.bmeia.R
  */
 class CountryDetailFragmentDirections private constructor() {
     private data class ToCountryEmbassy(val countryUid: Long) : NavDirections {
-        override val actionId = R.id.toCountryEmbassy
+        override fun getActionId() = R.id.toCountryEmbassy
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This key must match the argument name the destination reads back.
                 result.putLong("countryUid", this.countryUid)
@@ -21,10 +20,9 @@ class CountryDetailFragmentDirections private constructor() {
     }
 
     private data class ToWebView(val infoSiteId: Long, val infoSiteType: String? = null) : NavDirections {
-        override val actionId = R.id.toWebView
+        override fun getActionId() = R.id.toWebView
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("infoSiteId", this.infoSiteId)
                 // A null type is still written, so the key exists with a null value.

@@ -24,7 +24,7 @@ import java.util.Locale
  * Epoxy generates CountryModel_ from this class, and the annotated attributes become its settable
  * properties.
  */
-@EpoxyModelClass(layout = R.layout.item_country)
+@EpoxyModelClass(layout = R.layout.item_country_list)
 abstract class CountryModel : EpoxyModelWithHolder<Holder>() {
 
     @EpoxyAttribute

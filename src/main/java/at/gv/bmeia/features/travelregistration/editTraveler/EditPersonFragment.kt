@@ -137,8 +137,8 @@ class EditPersonFragment : AbstractRegisterFragment() {
 
     private fun forgetData() {
         activity?.showSimpleDialog(null, getString(R.string.travel_data_delete_alert),
-                R.string.global_button_yes, R.string.global_button_no, positiveClick = {
-            pref.setSavingPersonalDataEnabled(false)
+                R.string.global_button_yes, R.string.global_button_no, positive = {
+            pref.savingPersonalDataEnabled = false
             disposables += personRepository.forgetDefault()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({

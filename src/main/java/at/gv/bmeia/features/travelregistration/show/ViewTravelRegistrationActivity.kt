@@ -65,7 +65,7 @@ class ViewTravelRegistrationActivity: BaseActivity() {
     }
 
     private fun loadData() {
-        getDisposables() += travelRegistrationRepository.findById(args.registrationUid)
+        disposables += travelRegistrationRepository.findById(args.registrationUid)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 registration = it
@@ -167,7 +167,7 @@ class ViewTravelRegistrationActivity: BaseActivity() {
     private fun delete() {
         // Both deletes run in one callable on the io scheduler. Additional people are deleted
         // first, so if that delete throws, the registration itself is kept.
-        getDisposables() += Completable.fromCallable {
+        disposables += Completable.fromCallable {
             personRepository.delete(registration.additionalPeople)
             travelRegistrationRepository.delete(registration)
         }

@@ -39,7 +39,7 @@ class PersonViewModel {
             companionOf == null || companionOf.isBlank(),
             this.relationship.value?.code,
             companionOf
-        ).apply { citizenshipCountry = citizenship.value }
+        ).apply { citizenshipCountry = this@PersonViewModel.citizenship.value }
     }
 
     /**

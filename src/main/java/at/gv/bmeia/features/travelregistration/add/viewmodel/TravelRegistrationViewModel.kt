@@ -57,19 +57,19 @@ class TravelRegistrationViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
 
     // Delegates to personViewModel; every setter marks the registration as changed
-    fun getLastName(): String? = personViewModel.lastName.value
+    var lastName: String?
+        get() = personViewModel.lastName.value
+        set(lastName) {
+            this.personViewModel.lastName.value = lastName
+            this.changed = true
+        }
 
-    fun setLastName(lastName: String) {
-        this.personViewModel.lastName.value = lastName
-        this.changed = true
-    }
-
-    fun getFirstName(): String? = personViewModel.firstName.value
-
-    fun setFirstName(firstName: String) {
-        this.personViewModel.firstName.value = firstName
-        this.changed = true
-    }
+    var firstName: String?
+        get() = personViewModel.firstName.value
+        set(firstName) {
+            this.personViewModel.firstName.value = firstName
+            this.changed = true
+        }
 
     fun getBirthday(): LocalDate? = personViewModel.dateOfBirth.value
 
@@ -78,12 +78,12 @@ class TravelRegistrationViewModel @Inject constructor(
         this.changed = true
     }
 
-    fun getSex(): Gender? = personViewModel.sex.value
-
-    fun setSex(sex: Gender) {
-        this.personViewModel.sex.value = sex
-        this.changed = true
-    }
+    var sex: Gender?
+        get() = personViewModel.sex.value
+        set(sex) {
+            this.personViewModel.sex.value = sex
+            this.changed = true
+        }
 
     var citizenship: Country?
         get() = personViewModel.citizenship.value
@@ -99,19 +99,19 @@ class TravelRegistrationViewModel @Inject constructor(
         this.changed = true
     }
 
-    fun getMobiles(): List<String>? = personViewModel.mobiles.value
+    var mobiles: List<String>?
+        get() = personViewModel.mobiles.value
+        set(mobiles) {
+            this.personViewModel.mobiles.value = mobiles
+            this.changed = true
+        }
 
-    fun setMobiles(mobiles: List<String>) {
-        this.personViewModel.mobiles.value = mobiles
-        this.changed = true
-    }
-
-    fun getEmails(): List<String>? = personViewModel.emails.value
-
-    fun setEmails(emails: List<String>) {
-        this.personViewModel.emails.value = emails
-        this.changed = true
-    }
+    var emails: List<String>?
+        get() = personViewModel.emails.value
+        set(emails) {
+            this.personViewModel.emails.value = emails
+            this.changed = true
+        }
 
     var relationship: Relationship?
         get() = personViewModel.relationship.value
@@ -216,7 +216,7 @@ class TravelRegistrationViewModel @Inject constructor(
         additionalData?.forEachIndexed { index, person -> person.index = index }
 
         // Destinations are changed in place, and every call gives them new random ids. The ids
-        // must be set before destinationsList is built below so that both refer to the same ids.
+        // must be set before countryDestinationIds is built below so that both refer to the same ids.
         destinations.value?.forEach { destination ->
             destination.registrationId = travelUid
             destination.id = UUID.randomUUID().toString()
@@ -225,29 +225,29 @@ class TravelRegistrationViewModel @Inject constructor(
         // The main traveler is marked default, which keeps it out of allCompanions.
         val personData = Person(
             uid = personViewModel.uid,
-            travelRegistrationId = travelUid,
-            surname = getLastName()!!,
-            firstname = getFirstName()!!,
+            travelUid = travelUid,
+            lastName = lastName!!,
+            firstName = firstName!!,
             dateOfBirth = getBirthday()!!,
-            sexCode = getSex()!!.code,
-            citizenshipCountryIsoCode = citizenship!!.countryIsoCode!!,
+            sex = sex!!.code,
+            citizenship = citizenship!!.countryIsoCode!!,
             traveldocumentNumber = getTraveldocumentNumber() ?: "",
-            mobiles = getMobiles() ?: emptyList(),
-            emails = getEmails() ?: emptyList(),
+            mobiles = mobiles ?: emptyList(),
+            emails = emails ?: emptyList(),
             isDefault = true
-        ).apply { citizenshipCountry = citizenship!! }
+        ).apply { citizenshipCountry = this@TravelRegistrationViewModel.citizenship!! }
         return TravelRegistration(
             uid = travelUid,
             travelStart = travelStart.value!!,
             travelEnd = travelEnd.value!!,
-            travelReason = travelData.value ?: "",
-            destinationsList = destinations.value?.map { it.id } ?: listOf(),
+            travelData = travelData.value ?: "",
+            countryDestinationIds = destinations.value?.map { it.id } ?: listOf(),
             isCruise = isCruise.value!!,
-            cruiseCompanyName = cruiseCompanyName.value,
-            cruiseRouteName = cruiseRouteName.value,
-            cruiseEmergencyContact = contactData.value ?: "",
-            mainTraveler = personData.uid,
-            additionalTravelersList = additionalData?.map { it.uid } ?: emptyList()
+            cruiseCompany = cruiseCompanyName.value,
+            cruiseRoute = cruiseRouteName.value,
+            contactData = contactData.value ?: "",
+            personId = personData.uid,
+            additionalPersonIds = additionalData?.map { it.uid } ?: emptyList()
         ).apply {
             person = personData
             additionalPeople = additionalData ?: emptyList()

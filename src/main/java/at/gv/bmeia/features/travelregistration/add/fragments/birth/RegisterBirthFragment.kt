@@ -55,7 +55,7 @@ class RegisterBirthFragment : AbstractRegisterFragment(), SupportedDatePickerDia
     private fun setPickerData() {
         var date = getData()
         if (date != null) {
-            requireView().findViewById<TextInputEditText>(R.id.txtBirthday).setText(getFormatter().format(date))
+            requireView().findViewById<TextInputEditText>(R.id.txtBirthday).setText(formatter.format(date))
         }
 
         // Next/Save stays disabled until a birthday exists, either loaded from the view model or
@@ -65,7 +65,7 @@ class RegisterBirthFragment : AbstractRegisterFragment(), SupportedDatePickerDia
             // With no stored birthday, the picker opens on today's date.
             date = LocalDate.now()
         }
-        setUpDatepicker(date)
+        setUpDatepicker(date!!)
     }
 
     private fun setUpDatepicker(currentDate: LocalDate) {
@@ -87,7 +87,7 @@ class RegisterBirthFragment : AbstractRegisterFragment(), SupportedDatePickerDia
         Timber.i("clicked $dayOfMonth.$month+1.$year")
         // Converts the picker's zero-based month back, e.g. month 0 becomes January (1).
         val selectedDate = LocalDate.of(year, month + 1, dayOfMonth)
-        requireView().findViewById<TextInputEditText>(R.id.txtBirthday).setText(getFormatter().format(selectedDate))
+        requireView().findViewById<TextInputEditText>(R.id.txtBirthday).setText(formatter.format(selectedDate))
         setData(selectedDate)
 
         requireView().findViewById<Button>(R.id.btnNext).isEnabled = true
@@ -95,11 +95,11 @@ class RegisterBirthFragment : AbstractRegisterFragment(), SupportedDatePickerDia
     }
 
     private fun setData(birthday: LocalDate) {
-        getViewModel().setBirthday(birthday)
+        viewModel.setBirthday(birthday)
     }
 
     private fun getData(): LocalDate? {
-        return getViewModel().getBirthday()
+        return viewModel.getBirthday()
     }
 
     fun navigateNext() {

@@ -29,7 +29,7 @@ class AddCompanionActivity : BaseActivity() {
                 .get(TravelRegistrationViewModel::class.java)
         // The view model is set up from the arguments before the navigation graph is attached.
         viewModel.init(args.companionId, false, args.travelUid)
-        viewModel.setAddCompanionMode(true)
+        viewModel.isAddCompanionMode = true
 
         val navController = findNavController(R.id.companionNavigationFragment)
         // The intent extras become the arguments of the graph's start destination.

@@ -10,7 +10,7 @@ import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import at.allaboutapps.recyclerview.decorations.A3SeparatorDecoration
@@ -144,7 +144,7 @@ class RegisterCompanionFragment : AbstractRegisterFragment() {
     private fun setData() {
         viewModel.reloadAdditional()
         // A null list becomes an empty one, so the empty view is shown instead of a blank list.
-        companionAdapter.setNewList(viewModel.additional.value?.map { it.getData(addingUuid) } ?: mutableListOf())
+        companionAdapter.setNewList(viewModel.additional.value?.map { it.getData(addingUuid) }?.toMutableList() ?: mutableListOf())
         setEmpty(companionAdapter.data.isEmpty())
     }
 }

@@ -9,15 +9,13 @@ class RegisterContactFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.next
+        override fun getActionId() = R.id.next
 
         /**
          * Both keys are always written, so the receiving screen never falls back to its defaults
          * on this route.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)

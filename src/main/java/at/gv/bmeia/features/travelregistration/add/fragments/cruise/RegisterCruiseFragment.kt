@@ -85,7 +85,7 @@ class RegisterCruiseFragment: AbstractRegisterFragment() {
     }
 
     private fun setData(isCruise: Boolean) {
-        viewModel.isCruise().value = isCruise
+        viewModel.isCruise.value = isCruise
 
         // Answering no clears company and route name so stale cruise details are not kept.
         if(!isCruise) {
@@ -96,6 +96,6 @@ class RegisterCruiseFragment: AbstractRegisterFragment() {
     }
 
     private fun getData(): Boolean? {
-        return viewModel.isCruise().value
+        return viewModel.isCruise.value
     }
 }

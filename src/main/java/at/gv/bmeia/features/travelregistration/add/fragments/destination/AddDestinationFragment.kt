@@ -80,21 +80,21 @@ class AddDestinationFragment : BaseFragment() {
         // Loads every country except the one with ISO code "AT", wraps each as a Destination
         // carrying its regions, and pairs the list with favorites filtered the same way. toList
         // emits only once the countries source completes, so the spinner stays until then.
-        disposable = countryRepository.countries
+        disposable = countryRepository.getCountries()
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapIterable { it }
             .filter { it.countryIsoCode != "AT" }
-            .map { Destination(countryUid = it.countryUid, region = it.countryRegions).apply { this.country = it }}
+            .map { Destination(countryId = it.countryUid, region = it.countryRegions).apply { this.country = it }}
             .toList()
             .flatMap { dest ->
-                favoriteRepository.allFavorites.map { Pair(dest, it.filter { it.country?.countryIsoCode != "AT" }) }
+                favoriteRepository.getAllFavorites().map { Pair(dest, it.filter { it.country?.countryIsoCode != "AT" }) }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ (list, favorites) ->
                 requireView().findViewById<ProgressBar>(R.id.progressBar).gone()
                 allDestinations = list
                 listAdapter.apply {
-                    setFavorites(favorites)
+                    this.favorites = favorites
                     setNewList(list)
                     // A countryUid of -1 means nothing was preselected. Otherwise the adapter
                     // starts with the destination whose country matches that uid, and first()

@@ -83,9 +83,9 @@ class AddRegionFragment : BaseFragment() {
                 args.regions?.let {
                     // The passed regions are a comma-separated string, with no trimming;
                     // "North,South" preselects Region("North") and Region("South").
-                    listAdapter.setCurrentSelection(it.split(",").map {
+                    listAdapter.currentSelection = it.split(",").map {
                         RegionListAdapter.Region(it)
-                    }.toMutableList())
+                    }.toMutableList()
                 }
             }, {
                 requireView()?.findViewById<ProgressBar>(R.id.progressBar)?.gone()
@@ -98,7 +98,7 @@ class AddRegionFragment : BaseFragment() {
             override fun onClick() {
                 // Next stays enabled only while at least one region is selected.
                 requireView().findViewById<Button>(R.id.btnNext)!!.isEnabled =
-                    listAdapter.getCurrentSelection().isNotEmpty()
+                    listAdapter.currentSelection.isNotEmpty()
             }
 
             override fun onEditClick(region: RegionListAdapter.Region) {
@@ -124,7 +124,7 @@ class AddRegionFragment : BaseFragment() {
     }
 
     private fun finishRegion() {
-        val selection = listAdapter.getCurrentSelection()
+        val selection = listAdapter.currentSelection
 
         (activity as AddDestinationActivity).finishDestination(country.countryIsoCode, selection)
     }

@@ -82,7 +82,7 @@ class DestinationListAdapter(context: Context,
     private fun setSelectableView(itemView: View, item: Destination) {
         // Check default selection
         if (item.country!!.countryIsoCode != null &&
-            item.country.countryIsoCode == currentSelectedCountry?.countryIsoCode
+            item.country!!.countryIsoCode == currentSelectedCountry?.countryIsoCode
         ) {
             currentSelectedIcon = itemView.findViewById(R.id.iconChecked)
             itemView.findViewById<ImageView>(R.id.iconChecked).show()

@@ -85,8 +85,8 @@ class RegisterDestinationFragment : AbstractRegisterFragment() {
 
 		destinationListAdapter = DestinationListAdapter(
 			context = requireContext(),
-			dataSet = viewModel.destinations.value?.toMutableList() ?: mutableListOf(),
-			onClickListener = object : DestinationListAdapter.OnClickListener {
+			data = viewModel.destinations.value?.toMutableList() ?: mutableListOf(),
+			listener = object : DestinationListAdapter.OnClickListener {
 				override fun onDelete() {
 					setEmpty(destinationListAdapter.data.isEmpty())
 				}
@@ -152,7 +152,7 @@ class RegisterDestinationFragment : AbstractRegisterFragment() {
 									val destination =
 										Destination(
 											countryId = it.countryUid,
-											region = regions?.toList() ?: listOf()
+											region = regions?.toMutableList() ?: mutableListOf()
 										)
 									destination.country = it
 									destination

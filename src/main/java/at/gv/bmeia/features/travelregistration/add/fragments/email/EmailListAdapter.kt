@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.item_email.view.*
 class EmailListAdapter(
     private val listener: OnClickListener?,
     data: List<String>
-) : AbstractAddAdapter<String, EmailListAdapter.ViewHolder>(listener, data) {
+) : AbstractAddAdapter<String, EmailListAdapter.ViewHolder>(listener, data.toMutableList()) {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

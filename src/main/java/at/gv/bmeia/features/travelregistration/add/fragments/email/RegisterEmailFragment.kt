@@ -45,7 +45,7 @@ class RegisterEmailFragment : AbstractRegisterFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setUpList()
-        hideKeyboard(view, context)
+        view.hideKeyboard(context)
         // Passing null starts a new address; editMode stays false, so the result is appended.
         requireView().floatingActionButton.setOnClickListener {
             startAddEmail(null)

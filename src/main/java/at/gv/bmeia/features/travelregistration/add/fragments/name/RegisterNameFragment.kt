@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import at.gv.bmeia.R
 import at.gv.bmeia.application.PreferencesHelper
 import at.gv.bmeia.extensions.hideKeyboard

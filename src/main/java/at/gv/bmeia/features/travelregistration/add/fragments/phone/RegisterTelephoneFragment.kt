@@ -120,7 +120,7 @@ class RegisterTelephoneFragment : AbstractRegisterFragment() {
     }
 
     private fun getData(): MutableList<String>? {
-        return viewModel.mobiles
+        return viewModel.mobiles?.toMutableList()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -40,7 +40,7 @@ class RegisterRouteFragment : AbstractRegisterFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    hideKeyboard(view, context)
+    view.hideKeyboard(context)
     setupView()
   }
 

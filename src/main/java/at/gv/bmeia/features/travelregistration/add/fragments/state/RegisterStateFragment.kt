@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -91,8 +91,8 @@ class RegisterStateFragment : AbstractRegisterFragment() {
             .flatMapIterable { it }
             .map {
                 val dest = Destination(
-                    countryUid = it.countryUid,
-                    regions = emptyList()
+                    countryId = it.countryUid,
+                    region = mutableListOf()
                 )
                 dest.country = it
                 dest
@@ -132,7 +132,7 @@ class RegisterStateFragment : AbstractRegisterFragment() {
 
         // Only one nation can be chosen at a time; the list starts empty and is filled by
         // setNewList once countries load.
-        listAdapter = DestinationListAdapter(context, listener, ArrayList(), singleSelection = true)
+        listAdapter = DestinationListAdapter(context, listener, ArrayList(), selectable = true)
 
         data?.let {
             listAdapter.select(it)

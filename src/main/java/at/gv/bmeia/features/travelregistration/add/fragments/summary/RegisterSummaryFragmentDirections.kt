@@ -23,14 +23,13 @@ class RegisterSummaryFragmentDirections private constructor() {
          * the navigation graph. Otherwise NavController.navigate rejects it with an
          * IllegalArgumentException.
          */
-        override val actionId: Int = R.id.toCompanion
+        override fun getActionId() = R.id.toCompanion
 
         /**
          * A fresh Bundle is built on every read, so changing the returned bundle never alters this
          * object or later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These key strings must match the argument names declared for the target
                 // destination, because the receiving screen reads them back by name. Both flags
@@ -45,10 +44,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toContact
+        override fun getActionId() = R.id.toContact
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -60,10 +58,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toRoute
+        override fun getActionId() = R.id.toRoute
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -75,10 +72,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toTime
+        override fun getActionId() = R.id.toTime
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -90,10 +86,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toDestination
+        override fun getActionId() = R.id.toDestination
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -105,10 +100,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toCruiseDestination
+        override fun getActionId() = R.id.toCruiseDestination
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -120,10 +114,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toCruise
+        override fun getActionId() = R.id.toCruise
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -135,10 +128,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toCruiseCompany
+        override fun getActionId() = R.id.toCruiseCompany
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -150,10 +142,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toCruiseRoute
+        override fun getActionId() = R.id.toCruiseRoute
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -165,10 +156,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toTelephone
+        override fun getActionId() = R.id.toTelephone
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -180,10 +170,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toEmail
+        override fun getActionId() = R.id.toEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -195,10 +184,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toPassport
+        override fun getActionId() = R.id.toPassport
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -216,10 +204,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val regions: String? = null,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toState
+        override fun getActionId() = R.id.toState
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // With no countryUid supplied, -1L is written. The receiver cannot tell an omitted
                 // id from an explicit -1L.
@@ -242,10 +229,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val useCustomToolbar: Boolean = true,
         val regions: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.toBirth
+        override fun getActionId() = R.id.toBirth
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -258,10 +244,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toGender
+        override fun getActionId() = R.id.toGender
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)
@@ -273,10 +258,9 @@ class RegisterSummaryFragmentDirections private constructor() {
         val isEdit: Boolean = false,
         val useCustomToolbar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.toName
+        override fun getActionId() = R.id.toName
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isEdit", this.isEdit)
                 result.putBoolean("useCustomToolbar", this.useCustomToolbar)

@@ -42,37 +42,37 @@ fun getSummaryContactList(
             R.drawable.ic_gender_neutral,
             R.string.travel_form_gender_title,
             getGenderTextId(Gender.fromString(person.sex)!!, context),
-            RegisterSummaryFragmentDirections.toGender(isFromSummary = true, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toGender(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
             R.drawable.ic_birthday,
             R.string.travel_form_birthday_title,
             if (person.dateOfBirth != null) formatter.format(person.dateOfBirth) else "",
-            RegisterSummaryFragmentDirections.toBirth(isFromSummary = true, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toBirth(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
             R.drawable.ic_origin,
             R.string.travel_form_citizenship_title,
             person.citizenshipCountry!!.countryName,
-            RegisterSummaryFragmentDirections.toState(isFromSummary = true, country = null, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toState(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
             R.drawable.ic_driving_license,
             R.string.travel_form_passport_title,
             if (person.traveldocumentNumber.isEmpty()) context.getString(R.string.global_no_information) else person.traveldocumentNumber,
-            RegisterSummaryFragmentDirections.toPassport(isFromSummary = true, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toPassport(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
             R.drawable.ic_email,
             R.string.travel_form_email_title,
             person.emails.joinToString("\n"),
-            RegisterSummaryFragmentDirections.toEmail(isFromSummary = true, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toEmail(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
             R.drawable.ic_phone,
             R.string.travel_form_phone_title,
             person.mobiles.joinToString("\n"),
-            RegisterSummaryFragmentDirections.toTelephone(isFromSummary = true, useCustomToolbar = useCustomToolbar)
+            RegisterSummaryFragmentDirections.toTelephone(isEdit = true, useCustomToolbar = useCustomToolbar)
         )
     )
 
@@ -102,19 +102,19 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
             R.drawable.ic_globe,
             R.string.travel_form_countries_title,
             travelRegistration.destinations.joinToString(", ") { it.fullString },
-            RegisterSummaryFragmentDirections.toDestination(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toDestination(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_time,
             R.string.travel_form_date_title,
             formatDate(travelRegistration.travelStart!!, travelRegistration.travelEnd!!, formatter),
-            RegisterSummaryFragmentDirections.toTime(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toTime(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_route,
             R.string.travel_form_description_title,
             travelData,
-            RegisterSummaryFragmentDirections.toRoute(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toRoute(isEdit = true)
         )
     )
 
@@ -125,32 +125,32 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
         SummaryItem(
             R.drawable.ic_time,
             R.string.travel_form_date_title,
-            formatDate(travelRegistration.travelStart, travelRegistration.travelEnd, formatter),
-            RegisterSummaryFragmentDirections.toTime(isFromSummary = true)
+            formatDate(travelRegistration.travelStart!!, travelRegistration.travelEnd!!, formatter),
+            RegisterSummaryFragmentDirections.toTime(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_cruise_destination,
             R.string.travel_form_cruise_destination_title,
             travelRegistration.destinations.joinToString(", ") { it.fullString },
-            RegisterSummaryFragmentDirections.toCruiseDestination(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toCruiseDestination(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_cruise_company,
             R.string.travel_form_cruise_company_title,
             travelRegistration.cruiseCompany ?: "",
-            RegisterSummaryFragmentDirections.toCruiseCompany(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toCruiseCompany(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_route,
             R.string.travel_form_cruise_route_title,
             travelRegistration.cruiseRoute ?: "",
-            RegisterSummaryFragmentDirections.toCruiseRoute(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toCruiseRoute(isEdit = true)
         ),
         SummaryItem(
             R.drawable.ic_route,
             R.string.travel_form_description_title,
             travelData,
-            RegisterSummaryFragmentDirections.toRoute(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toRoute(isEdit = true)
         )
     )
 
@@ -162,7 +162,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
                 R.drawable.ic_family_white,
                 R.string.travel_register_item_companions,
                 infoIfEmpty,
-                RegisterSummaryFragmentDirections.toCompanion(isFromSummary = true)
+                RegisterSummaryFragmentDirections.toCompanion(isEdit = true)
             )
         )
         summaryDestinationItems.add(
@@ -170,7 +170,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
                 R.drawable.ic_family_white,
                 R.string.travel_register_item_companions,
                 infoIfEmpty,
-                RegisterSummaryFragmentDirections.toCompanion(isFromSummary = true)
+                RegisterSummaryFragmentDirections.toCompanion(isEdit = true)
             )
         )
     } else {
@@ -182,7 +182,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
                     R.drawable.ic_family_white,
                     R.string.travel_register_item_companions,
                     it.firstName + " " + it.lastName,
-                    RegisterSummaryFragmentDirections.toCompanion(isFromSummary = true)
+                    RegisterSummaryFragmentDirections.toCompanion(isEdit = true)
                 )
             )
 
@@ -191,7 +191,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
                     R.drawable.ic_family_white,
                     R.string.travel_register_item_companions,
                     it.firstName + " " + it.lastName,
-                    RegisterSummaryFragmentDirections.toCompanion(isFromSummary = true)
+                    RegisterSummaryFragmentDirections.toCompanion(isEdit = true)
                 )
             )
         }
@@ -203,7 +203,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
             R.drawable.ic_contact_person,
             R.string.travel_form_homecontact_title,
             if (travelRegistration.contactData.isBlank()) infoIfContactDataEmpty else travelRegistration.contactData,
-            RegisterSummaryFragmentDirections.toContact(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toContact(isEdit = true)
         )
     )
 
@@ -212,7 +212,7 @@ fun getSummaryTravelList(travelRegistration: TravelRegistration, formatter: Date
             R.drawable.ic_contact_person,
             R.string.travel_form_homecontact_title,
             if (travelRegistration.contactData.isBlank()) infoIfContactDataEmpty else travelRegistration.contactData,
-            RegisterSummaryFragmentDirections.toContact(isFromSummary = true)
+            RegisterSummaryFragmentDirections.toContact(isEdit = true)
         )
     )
 

@@ -66,7 +66,7 @@ class SummaryPresenter @Inject constructor(moshi: Moshi, view: RegisterSummaryFr
 
     private fun submitIntern(pushToken: String? = null) {
         val registration: TravelRegistration = viewModel.buildData()
-        val dto = registration.toDto()
+        val dto = toDto(registration)
         // The signature covers only the names and the travel start, so setting pushToken
         // afterwards does not change it.
         val signature = calcHMAC(dto)
@@ -86,7 +86,7 @@ class SummaryPresenter @Inject constructor(moshi: Moshi, view: RegisterSummaryFr
                     // HTTP errors show their status code; all other failures get a generic
                     // message.
                     if (throwable is HttpException) {
-                        view.showError(view.context.getString(R.string.travel_from_summary_error_sending_code, throwable.code()))
+                        view.showError(view.getContext().getString(R.string.travel_from_summary_error_sending_code, throwable.code()))
                     } else {
                         view.showError(R.string.travel_from_summary_error_sending)
                     }

@@ -178,7 +178,7 @@ class RegisterTimeFragment : AbstractRegisterFragment() {
         }
     }
 
-    private fun isCruise(): Boolean? = viewModel.isCruise().value
+    private fun isCruise(): Boolean? = viewModel.isCruise.value
 
     private fun setData() {
         val start = viewModel.travelStart.value

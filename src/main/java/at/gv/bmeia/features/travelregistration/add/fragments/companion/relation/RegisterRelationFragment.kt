@@ -54,9 +54,8 @@ class RegisterRelationFragment : AbstractRegisterFragment() {
                     requireView().findViewById<Button>(R.id.btnNext).isEnabled = true
                     // The displayed label text is converted, not the position, so the wording in
                     // relation_array decides the relationship that is saved.
-                    viewModel.setRelationship(
-                        parent.getItemAtPosition(pos).toString().relationshipFromString(context)
-                    )
+                    viewModel.relationship =
+                        relationshipFromString(parent.getItemAtPosition(pos).toString(), context)
 
                 }
             }

@@ -175,7 +175,7 @@ class RegisterCruiseDestinationFragment : AbstractRegisterFragment() {
                     ?.let {
                         disposables += countryRepository.getCountryByIsoCode(it)
                             .map { country ->
-                                Destination(countryUid = country.countryUid, region = region?.toList() ?: emptyList()).apply {
+                                Destination(countryId = country.countryUid, region = region?.toMutableList() ?: mutableListOf()).apply {
                                     this.country = country
                                 }
                             }

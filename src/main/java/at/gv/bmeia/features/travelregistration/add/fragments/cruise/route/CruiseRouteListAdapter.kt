@@ -15,7 +15,7 @@ class CruiseRouteListAdapter(
         private val listener: OnClickListener?,
         data: List<String>,
         private val selectable: Boolean = true
-) : AbstractAddAdapter<String, CruiseRouteListAdapter.ViewHolder>(listener, data) {
+) : AbstractAddAdapter<String, CruiseRouteListAdapter.ViewHolder>(listener, data.toMutableList()) {
     /**
      * Selection is tracked by name, not position, so it survives filtering and rebinding; rows
      * with equal names all show the check.
