@@ -6,6 +6,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Each test gets a new App from the manifest, talking to the stand-in server. Koin keeps one
@@ -20,6 +21,20 @@ abstract class AppTest {
         @JvmStatic
         fun server() {
             StubServer.start()
+        }
+    }
+
+    /**
+     * Runs the main looper, as the device would, until [done] holds; the app's network and
+     * database work runs on background threads meanwhile.
+     */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+            Thread.sleep(20)
         }
     }
 
