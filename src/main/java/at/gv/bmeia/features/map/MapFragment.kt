@@ -259,7 +259,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
         searchAutoComplete?.threshold = 0
 
         adapter = SearchAdapter(
-            context,
+            requireActivity(),
             mutableListOf(),
             object : SearchAdapter.OnItemClickedListener {
                 override fun onItemClicked(item: MapItem) {

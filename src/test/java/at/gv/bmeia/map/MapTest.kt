@@ -1,0 +1,138 @@
+package at.gv.bmeia.map
+
+import android.app.Activity
+import android.widget.AutoCompleteTextView
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.NavHostFragment
+import at.allaboutapps.gdpr.GDPRPolicyManager
+import at.gv.bmeia.AppTest
+import at.gv.bmeia.R
+import at.gv.bmeia.features.embassy.EmbassyActivity
+import at.gv.bmeia.features.map.AUSTRIA
+import at.gv.bmeia.features.map.MapFragment
+import at.gv.bmeia.features.map.MapFragmentArgs
+import at.gv.bmeia.features.map.MapItem
+import at.gv.bmeia.features.map.SearchAdapter
+import at.gv.bmeia.features.start.MainActivity
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class MapTest : AppTest() {
+
+    private val berlin = LatLng(52.5163, 13.3777)
+    private val rome = LatLng(41.9028, 12.4964)
+
+    @Before
+    fun accept() {
+        RuntimeEnvironment.getApplication()
+        GDPRPolicyManager.instance().setPolicyAccepted(true)
+    }
+
+    private fun openMapTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.MapFragment
+        waitFor { mapFragment(activity) != null }
+        return activity
+    }
+
+    private fun mapFragment(activity: MainActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? MapFragment
+
+    private fun search(activity: MainActivity): AutoCompleteTextView {
+        var searchView: SearchView? = null
+        waitFor {
+            searchView = activity.findViewById<Toolbar>(R.id.action_bar).menu.findItem(R.id.search_map)
+                ?.also { it.expandActionView() }?.actionView as SearchView?
+            searchView != null
+        }
+        return searchView!!.findViewById(R.id.search_src_text)
+    }
+
+    @Test
+    fun mapTabOpensFromStart() {
+        val activity = openMapTab()
+        val fragment = mapFragment(activity)!!
+        assertTrue(fragment.requireView().findViewById<MapView>(R.id.mapview) != null)
+        assertEquals(activity.getString(R.string.embassy_title), activity.supportActionBar!!.title)
+        assertTrue(search(activity).adapter is SearchAdapter)
+    }
+
+    @Test
+    fun searchOffersTheServersRepresentationsForATypedName() {
+        val activity = openMapTab()
+        val searchText = search(activity)
+        val fake = FakeMap()
+        mapFragment(activity)!!.onMapReady(fake.map)
+        waitFor { fake.camera != null }
+        assertEquals(AUSTRIA to 5f, fake.camera)
+
+        searchText.setText("münchen")
+        val adapter = searchText.adapter as SearchAdapter
+        waitFor { adapter.count == 1 }
+        val row = adapter.getView(0, null, FrameLayout(activity))
+        assertEquals("Deutschland", row.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Generalkonsulat München, Bayern", row.findViewById<TextView>(R.id.text).text.toString())
+
+        row.performClick()
+        assertEquals(LatLng(48.1374, 11.5755) to 15f, fake.camera)
+
+        searchText.setText("botschaft")
+        waitFor { adapter.count == 6 }
+    }
+
+    @Test
+    fun infoWindowOpensTheRepresentationWhoseAddressLeadsBackToTheMap() {
+        val activity = openMapTab()
+        val fragment = mapFragment(activity)!!
+        val fake = FakeMap()
+        fragment.onMapReady(fake.map)
+        waitFor { fake.camera != null }
+
+        // what the map calls when the info window of Berlin's marker is tapped
+        val representation = fragment.countryRepository.getCountries().blockingFirst()
+            .flatMap { it.representations }.first { it.locationUid == 5001L }
+        fragment.onClusterItemInfoWindowClick(MapItem(representation, null, activity))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(EmbassyActivity::class.java.name, started.intent.component!!.className)
+
+        val embassy = Robolectric.buildActivity(EmbassyActivity::class.java, started.intent).setup().get()
+        val name = embassy.findViewById<TextView>(R.id.txtEmbassyName)
+        waitFor { name.text.contains("Berlin") }
+        assertEquals("Botschaft Berlin", name.text.toString())
+        assertEquals("Botschaft", embassy.supportActionBar!!.title)
+        val address = embassy.findViewById<TextView>(R.id.txtEmbassyAddress)
+        assertEquals("Musterstraße 1, 10117 Berlin", address.text.toString())
+
+        address.performClick()
+        assertTrue(embassy.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(embassy).resultCode)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(embassy).resultCode, shadowOf(embassy).resultIntent)
+        assertEquals(berlin to 15f, fake.camera)
+    }
+
+    @Test
+    fun cameraGoesToTheGivenRepresentationElseToAustria() {
+        val activity = openMapTab()
+        val navController = NavHostFragment.findNavController(mapFragment(activity)!!)
+        for ((uid, expected) in listOf(5003L to (rome to 12f), 4711L to (AUSTRIA to 5f))) {
+            navController.navigate(R.id.MapFragment, MapFragmentArgs(uid).toBundle())
+            waitFor { mapFragment(activity)?.arguments?.getLong("uid") == uid }
+            val fake = FakeMap()
+            mapFragment(activity)!!.onMapReady(fake.map)
+            waitFor { fake.camera != null }
+            assertEquals(expected, fake.camera)
+        }
+    }
+}
