@@ -32,6 +32,7 @@ object StubServer {
         System.setProperty("bmeia.api.url", url)
         System.setProperty("bmeia.registration.url", url)
         System.setProperty("bmeia.info.url", url + "app-inhalte/")
+        System.setProperty("bmeia.source.url", url + "index.php?id=89610&type=555")
         return url
     }
 
@@ -40,5 +41,6 @@ object StubServer {
         System.setProperty("bmeia.api.url", "http://127.0.0.1:9/")
         System.setProperty("bmeia.registration.url", "http://127.0.0.1:9/")
         System.setProperty("bmeia.info.url", "http://127.0.0.1:9/app-inhalte/")
+        System.setProperty("bmeia.source.url", "http://127.0.0.1:9/index.php?id=89610&type=555")
     }
 }

@@ -93,8 +93,8 @@ class InfoSitesRepository(
 
     private fun getInfoSiteFromApi(type: InfoType): Observable<List<InfoSite>> {
         // With useDefaultUrl the type's url is a path under INFO_BASE_URL; otherwise identifier is
-        // used as the full URL.
-        val url = if (type.useDefaultUrl) INFO_BASE_URL + type.getUrl() else type.identifier
+        // used as the full URL, which the system property "bmeia.source.url" can replace.
+        val url = if (type.useDefaultUrl) INFO_BASE_URL + type.getUrl() else System.getProperty("bmeia.source.url", type.identifier)
         return apiService.loadInfoSites(url).subscribeOn(Schedulers.io())
             .map { it.map { dto -> saveToDb(dto, type) } }
             .toObservable().doOnNext {

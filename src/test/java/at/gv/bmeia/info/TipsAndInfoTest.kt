@@ -53,16 +53,6 @@ class TipsAndInfoTest : AppTest() {
     fun tipsListShowsTheServersEmergencyPagesAndARowOpensItsPage() {
         val activity = start()
         activity.tab(R.id.EmergencyFragment)
-        waitFor { activity.current() is EmergencyFragment }
-        // The fresh reload also fetches InfoType.SOURCE, whose real host cannot be reached here, so
-        // it fails as a whole and the list shows the stored pages: store them the way the app
-        // stores a page of one type, from the stand-in server.
-        val repository = (activity.current() as EmergencyFragment).infoSitesRepository
-        activity.tab(R.id.InfoFragment)
-        waitFor { activity.current() is InfoFragment }
-        InfoType.values().take(10).forEach { repository.getInfoSite(it).blockingFirst() }
-        activity.tab(R.id.EmergencyFragment)
-
         waitFor { activity.list(R.id.listEmergencyInfo).childCount == 10 }
         val list = activity.list(R.id.listEmergencyInfo)
         val titles = (0 until 10).map { list.getChildAt(it).findViewById<TextView>(R.id.txtInfoTitle).text.toString() }
@@ -95,14 +85,14 @@ class TipsAndInfoTest : AppTest() {
         activity.list(R.id.infoList).getChildAt(1).performClick()
         assertEquals(A3WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        // sources: the info page by type SOURCE; its host cannot be reached, so nothing is loaded
+        // sources: the info page by type SOURCE
         activity.list(R.id.infoList).getChildAt(2).performClick()
-        waitFor { activity.current() is WebViewFragment }
+        waitFor { activity.supportActionBar!!.title == "Quellen" }
         val sources = activity.current()!!
         assertEquals(-1L, sources.requireArguments().getLong("infoSiteId"))
         assertEquals("SOURCE", sources.requireArguments().getString("infoSiteType"))
-        repeat(20) { waitFor { true }; Thread.sleep(25) }
-        assertNull(sources.requireView().findViewById<A3WebView>(R.id.webInfoPage).html())
+        assertEquals("<p>Alle Texte in dieser Testumgebung sind erfunden.</p>",
+            sources.requireView().findViewById<A3WebView>(R.id.webInfoPage).html())
     }
 
     @Test
