@@ -181,6 +181,8 @@ class TravelRegistrationViewModel @Inject constructor(
         travelRepository.setPerson(traveler)
     }
 
+    fun removeCompanion(uid: String) = travelRepository.removePerson(uid)
+
     fun reloadAdditional() {
         // Only non-default persons with data become companions. Reserved uids and the default
         // person are left out.

@@ -46,6 +46,10 @@ class TravelRepository(private val personRepository: PersonRepository) {
         personList[person.uid] = person
     }
 
+    fun removePerson(uid: String) {
+        personList.remove(uid)
+    }
+
     val allCompanions: List<Person>
         get() = personList.values.filterNotNull().filter { !it.isDefault }
 

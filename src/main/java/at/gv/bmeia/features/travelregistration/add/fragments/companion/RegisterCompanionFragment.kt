@@ -73,11 +73,15 @@ class RegisterCompanionFragment : AbstractRegisterFragment() {
             // Rebuilds viewModel.additional from the rows left in the adapter. Each row is wrapped
             // in a new PersonViewModel keyed by its own uid.
             override fun onDelete() {
+                // The deleted companion also leaves the repository, or the next reload lists it again.
+                viewModel.additional.value?.map { it.uid }?.minus(companionAdapter.data.map { it.uid })
+                    ?.forEach { viewModel.removeCompanion(it) }
                 viewModel.additional.value = companionAdapter.data.map {
                     val model = PersonViewModel()
                     model.set(it, it.uid)
                     model
                 }.toMutableList()
+                setEmpty(companionAdapter.data.isEmpty())
             }
         }, mutableListOf())
         requireView().findViewById<RecyclerView>(R.id.listCompanion).apply {

@@ -150,8 +150,10 @@ class AddDestinationFragment : BaseFragment() {
     }
 
     private fun navigateToRegions(country: Country){
+        // The edited country opens with the regions chosen before.
         val action = AddDestinationFragmentDirections.toRegion(
-            countryUid = country.countryUid
+            countryUid = country.countryUid,
+            regions = if (country.countryUid == args.countryUid) args.regions else null
         )
         findNavController().navigate(action)
     }

@@ -24,7 +24,7 @@ class DateValidator(
             startDate.isBefore(LocalDate.now()) -> R.string.validation_date_start_past
             // Period.between(today, start) is split into years and months, so a start seven months
             // ahead is rejected here.
-            period.months > 6 || period.years > 1 -> R.string.validation_date_start_max
+            period.months > 6 || period.years > 0 -> R.string.validation_date_start_max
             else -> {
                 valid = true
                 // Only an accepted start date is stored.
