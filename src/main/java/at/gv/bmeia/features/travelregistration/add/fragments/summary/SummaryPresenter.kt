@@ -9,6 +9,7 @@ import at.gv.bmeia.networking.model.TravelRegistrationDto
 import at.gv.bmeia.persistence.model.TravelRegistration
 import at.gv.bmeia.util.HmacSha256Signature
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.squareup.moshi.Moshi
@@ -46,11 +47,21 @@ class SummaryPresenter @Inject constructor(moshi: Moshi, view: RegisterSummaryFr
         viewModel.submit()
 
         view.showLoading()
+        // Without a started FirebaseApp there is no token to ask for; the registration is sent
+        // without it.
+        if (FirebaseApp.getApps(view.getContext()).isEmpty()) {
+            submitIntern()
+            return
+        }
         val instance = FirebaseInstanceId.getInstance()
 
-        // The token arrives asynchronously, and submitIntern runs only when the lookup succeeds.
+        // The token arrives asynchronously; when the lookup fails the registration is sent
+        // without it.
         instance.getInstanceId().addOnSuccessListener { instanceIdResult ->
             submitIntern(instanceIdResult.token)
+        }.addOnFailureListener {
+            Timber.w(it)
+            submitIntern()
         }
     }
 
