@@ -1,10 +1,14 @@
 package at.gv.bmeia
 
 import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -38,8 +42,15 @@ abstract class AppTest {
         }
     }
 
+    /** Android creates the manifest's providers as it starts the app; Robolectric does not. */
+    @Before
+    fun startProviders() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "at.gv.bmeia.firebaseinitprovider")
+    }
+
     @After
     fun stopApp() {
+        FirebaseApp.clearInstancesForTest()
         stopKoin()
         WorkManagerImpl.setDelegate(null)
     }

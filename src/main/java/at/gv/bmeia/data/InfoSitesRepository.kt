@@ -148,7 +148,10 @@ class InfoSitesRepository(
     }
 
     companion object {
-        /** The system property "bmeia.info.url" points the info pages at another server. */
-        val INFO_BASE_URL: String = System.getProperty("bmeia.info.url", "https://www.travel-info.example/app-inhalte/")
+        /**
+         * The system property "bmeia.info.url" points the info pages at another server; it is read
+         * on each load, as the Retrofit base URLs are read when their services are built.
+         */
+        val INFO_BASE_URL: String get() = System.getProperty("bmeia.info.url", "https://www.travel-info.example/app-inhalte/")
     }
 }

@@ -29,8 +29,6 @@ import at.gv.bmeia.persistence.model.Destination
 import at.gv.data.model.Gender
 import at.gv.data.model.Relationship
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -148,17 +146,8 @@ class SummarySubmitTest : AppTest() {
 
     @Test
     fun submitStoresTheRegistrationAndShowsTheSuccessScreen() {
-        // FirebaseApp starts through the provider the manifest declares; the token lookup then
-        // fails here (no Google Play services) and the registration goes out without a token.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "at.gv.bmeia.firebaseinitprovider")
-        try {
-            submitAndCheck()
-        } finally {
-            FirebaseApp.getInstance().delete()
-        }
-    }
-
-    private fun submitAndCheck() {
+        // The token lookup fails here (no Google Play services) and the registration goes out
+        // without a token.
         openSummary("Submitter")
         send()
         assertEquals(activity.getString(R.string.travel_alert_personal_data_message), dialogText())

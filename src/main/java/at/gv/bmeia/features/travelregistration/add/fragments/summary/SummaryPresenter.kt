@@ -9,7 +9,6 @@ import at.gv.bmeia.networking.model.TravelRegistrationDto
 import at.gv.bmeia.persistence.model.TravelRegistration
 import at.gv.bmeia.util.HmacSha256Signature
 
-import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.squareup.moshi.Moshi
@@ -47,12 +46,6 @@ class SummaryPresenter @Inject constructor(moshi: Moshi, view: RegisterSummaryFr
         viewModel.submit()
 
         view.showLoading()
-        // Without a started FirebaseApp there is no token to ask for; the registration is sent
-        // without it.
-        if (FirebaseApp.getApps(view.getContext()).isEmpty()) {
-            submitIntern()
-            return
-        }
         val instance = FirebaseInstanceId.getInstance()
 
         // The token arrives asynchronously; when the lookup fails the registration is sent
