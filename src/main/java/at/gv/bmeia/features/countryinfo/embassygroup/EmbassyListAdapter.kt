@@ -38,6 +38,8 @@ class EmbassyListAdapter(embassyGroups: List<EmbassyGroup>, private val listener
 
         val embassyGroup = embassyGroups[position]
 
+        // A recycled card still holds the rows of the group it showed before.
+        holder.layout.findViewById<LinearLayout>(R.id.listEmbassies).removeAllViews()
         embassyGroup.representations.forEach {
             // Inflated against the LinearLayout so its layout params apply, but not attached; the
             // row is added explicitly below.
