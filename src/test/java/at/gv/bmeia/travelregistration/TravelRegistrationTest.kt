@@ -164,7 +164,8 @@ class TravelRegistrationTest : AppTest() {
         waitFor { editor.isFinishing }
 
         assertFalse(fragment.pref.savingPersonalDataEnabled)
-        assertTrue(defaultPerson(fragment).map { false }.onErrorReturnItem(true).blockingGet())
+        // The flag is cleared on the io thread after the screen has been told to finish.
+        waitFor { defaultPerson(fragment).map { false }.onErrorReturnItem(true).blockingGet() }
         main.pause().resume()
         waitFor { !fragment.requireView().findViewById<View>(R.id.personalData).isShown }
     }
