@@ -1,5 +1,6 @@
 package at.gv.bmeia
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -41,6 +43,11 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** The number of rows in a table of the app's database. */
+    fun count(table: String): Long =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("bmeia_database").path, null, SQLiteDatabase.OPEN_READONLY)
+            .use { db -> db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getLong(0) } }
 
     /** Android creates the manifest's providers as it starts the app; Robolectric does not. */
     @Before

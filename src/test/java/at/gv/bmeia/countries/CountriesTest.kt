@@ -110,11 +110,13 @@ class CountriesTest : AppTest() {
 
         openDetail(screen, "Italien")
         activity.findViewById<View>(R.id.favorite_country).performClick()
+        waitFor { count("Favorite") == 1L }
         activity.onBackPressed()
         waitFor { section("Favoriten") == listOf("Italien") }
 
         openDetail(screen, "Italien")
         activity.findViewById<View>(R.id.favorite_country).performClick()
+        waitFor { count("Favorite") == 0L }
         activity.onBackPressed()
         waitFor { section("Favoriten").isEmpty() && "Italien" in section("Alle Länder") }
     }

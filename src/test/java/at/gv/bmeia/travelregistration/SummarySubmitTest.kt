@@ -1,7 +1,6 @@
 package at.gv.bmeia.travelregistration
 
 import android.app.Dialog
-import android.database.sqlite.SQLiteDatabase
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
@@ -37,7 +36,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
@@ -102,12 +100,6 @@ class SummarySubmitTest : AppTest() {
 
     private fun dialogText(): String =
         ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-
-    private fun count(table: String): Long {
-        val app = RuntimeEnvironment.getApplication()
-        return SQLiteDatabase.openDatabase(app.getDatabasePath("bmeia_database").path, null, SQLiteDatabase.OPEN_READONLY)
-            .use { db -> db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getLong(0) } }
-    }
 
     @Test
     fun editingARowFromTheSummaryComesBackWithTheChange() {
