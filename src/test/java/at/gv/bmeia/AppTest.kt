@@ -57,6 +57,11 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // Work still under way comes back and ends in this test, not in the next one's app.
+        repeat(15) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         FirebaseApp.clearInstancesForTest()
         stopKoin()
         WorkManagerImpl.setDelegate(null)
