@@ -122,10 +122,11 @@ class CountryInfoPresenter @Inject constructor(
 			}
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(
-				{
+				{ loaded ->
 					// Favorites whose country is not in countries are dropped, and the list
-					// follows the map's insertion order.
-					val favoriteList = favorites.values
+					// follows the loaded order. The loaded list is read, not the map, which
+					// loadAllCountries clears and refills on another thread meanwhile.
+					val favoriteList = loaded
 						.map { favorite -> countries.firstOrNull { country -> country.countryUid == favorite.countryUid } }
 						.filterNotNull()
 
