@@ -1,6 +1,8 @@
 package at.gv.bmeia
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -43,6 +45,10 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** The fragment that the navigation host [hostId] of [activity] shows now. */
+    fun shown(activity: FragmentActivity, hostId: Int): Fragment? =
+        activity.supportFragmentManager.findFragmentById(hostId)?.childFragmentManager?.primaryNavigationFragment
 
     /** The number of rows in a table of the app's database. */
     fun count(table: String): Long =

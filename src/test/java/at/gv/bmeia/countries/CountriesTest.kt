@@ -169,9 +169,8 @@ class CountriesTest : AppTest() {
         assertEquals("com.google.android.apps.maps", route.`package`)
 
         activity.findViewById<View>(R.id.txtEmbassyAddress).performClick()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment)!!
-        waitFor { host.childFragmentManager.primaryNavigationFragment is MapFragment }
-        assertEquals(5002L, host.childFragmentManager.primaryNavigationFragment!!.requireArguments().getLong("uid"))
+        waitFor { shown(activity, R.id.mainNavigationFragment) is MapFragment }
+        assertEquals(5002L, shown(activity, R.id.mainNavigationFragment)!!.requireArguments().getLong("uid"))
     }
 
     @Test

@@ -36,9 +36,7 @@ class TipsAndInfoTest : AppTest() {
         findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id
     }
 
-    private fun MainActivity.current() =
-        (supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun MainActivity.current() = shown(this, R.id.mainNavigationFragment)
 
     private fun MainActivity.list(id: Int): RecyclerView {
         val list = findViewById<RecyclerView>(id)

@@ -46,9 +46,7 @@ class MapTest : AppTest() {
         return activity
     }
 
-    private fun mapFragment(activity: MainActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as? MapFragment
+    private fun mapFragment(activity: MainActivity) = shown(activity, R.id.mainNavigationFragment) as? MapFragment
 
     private fun search(activity: MainActivity): AutoCompleteTextView {
         var searchView: SearchView? = null

@@ -85,9 +85,7 @@ class SummarySubmitTest : AppTest() {
         waitFor { current() is RegisterSummaryFragment }
     }
 
-    private fun current(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.travelregistrationNavigationFragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun current(): Fragment = shown(activity, R.id.travelregistrationNavigationFragment)!!
 
     private fun row(list: Int, position: Int) = current().requireView().findViewById<RecyclerView>(list)
         .findViewHolderForAdapterPosition(position)!!.itemView

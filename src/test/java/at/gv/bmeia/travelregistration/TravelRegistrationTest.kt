@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import at.allaboutapps.gdpr.GDPRPolicyManager
@@ -56,9 +55,7 @@ class TravelRegistrationTest : AppTest() {
         return current() as TravelRegistrationFragment
     }
 
-    private fun current(): Fragment? =
-        (main.get().supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun current(): Fragment? = shown(main.get(), R.id.mainNavigationFragment)
 
     /** Stores a registration to Germany with one companion the way the summary submits it. */
     private fun store(fragment: TravelRegistrationFragment): TravelRegistration {
@@ -128,8 +125,7 @@ class TravelRegistrationTest : AppTest() {
     }
 
     private fun editorFragment(editor: EditTravelerActivity): Fragment =
-        (editor.supportFragmentManager.findFragmentById(R.id.editTravelerNavigationFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+        shown(editor, R.id.editTravelerNavigationFragment)!!
 
     private fun defaultPerson(fragment: TravelRegistrationFragment) =
         fragment.personRepository.findDefaultRx().subscribeOn(Schedulers.io())

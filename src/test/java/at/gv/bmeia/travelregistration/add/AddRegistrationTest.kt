@@ -80,9 +80,7 @@ class AddRegistrationTest : AppTest() {
     private fun at(destination: Int) =
         waitFor { screen!!.findNavController(host).currentDestination?.id == destination }
 
-    private fun step(): Fragment =
-        (screen as FragmentActivity).supportFragmentManager.findFragmentById(host)!!
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun step(): Fragment = shown(screen as FragmentActivity, host)!!
 
     private fun <T : View> view(id: Int): T =
         (if (screen!!.findViewById<View>(host) == null) screen!!.window.decorView else step().requireView()).findViewById(id)
