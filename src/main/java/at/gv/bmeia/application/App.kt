@@ -111,6 +111,7 @@ class App : DaggerApplication() {
     }
 
     private fun initLogging() {
+        Timber.plant(Timber.DebugTree())
     }
 
 }

@@ -29,7 +29,7 @@ fun countryFromDto(dto: CountryDto) = Country(
     representations = dto.representations.map { representationFromDto(it, dto.countryUid) }.toMutableList(),
     riskLevel = dto.riskLevel,
     travelInfoUrl = dto.travelInfoUrl
-)
+).also { country -> country.representations.forEach { it.country = country } }
 
 /**
  * Missing contact entries become empty strings and are then dropped along with blank ones, so

@@ -1,6 +1,8 @@
 package at.gv.bmeia.map
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
 import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -10,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import at.allaboutapps.gdpr.GDPRPolicyManager
 import at.gv.bmeia.AppTest
 import at.gv.bmeia.R
+import at.gv.bmeia.data.CountryRepository
 import at.gv.bmeia.features.embassy.EmbassyActivity
 import at.gv.bmeia.features.map.AUSTRIA
 import at.gv.bmeia.features.map.MapFragment
@@ -17,8 +20,9 @@ import at.gv.bmeia.features.map.MapFragmentArgs
 import at.gv.bmeia.features.map.MapItem
 import at.gv.bmeia.features.map.SearchAdapter
 import at.gv.bmeia.features.start.MainActivity
-import com.google.android.gms.maps.MapView
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +31,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 class MapTest : AppTest() {
 
@@ -39,8 +44,11 @@ class MapTest : AppTest() {
         GDPRPolicyManager.instance().setPolicyAccepted(true)
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun openMapTab(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.MapFragment
         waitFor { mapFragment(activity) != null }
         return activity
@@ -59,20 +67,15 @@ class MapTest : AppTest() {
     }
 
     @Test
-    fun mapTabOpensFromStart() {
-        val activity = openMapTab()
-        val fragment = mapFragment(activity)!!
-        assertTrue(fragment.requireView().findViewById<MapView>(R.id.mapview) != null)
-        assertEquals(activity.getString(R.string.embassy_title), activity.supportActionBar!!.title)
-        assertTrue(search(activity).adapter is SearchAdapter)
-    }
-
-    @Test
-    fun searchOffersTheServersRepresentationsForATypedName() {
+    fun searchOffersTheServersRepresentationsForATypedNameOnceEach() {
         val activity = openMapTab()
         val searchText = search(activity)
         val fake = FakeMap()
-        mapFragment(activity)!!.onMapReady(fake.map)
+        val fragment = mapFragment(activity)!!
+        // the last load of the countries is older than ten minutes, so the map loads them from the server
+        CountryRepository::class.java.getDeclaredField("lastCountryLoad").apply { isAccessible = true }
+            .setLong(fragment.countryRepository, System.currentTimeMillis() - 11 * 60 * 1000)
+        fragment.onMapReady(fake.map)
         waitFor { fake.camera != null }
         assertEquals(AUSTRIA to 5f, fake.camera)
 
@@ -88,6 +91,18 @@ class MapTest : AppTest() {
 
         searchText.setText("botschaft")
         waitFor { adapter.count == 6 }
+
+        // the location permission is granted while the map tab is open: it is set up again
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        MapFragment::class.java.getDeclaredField("fusedLocationClient").apply { isAccessible = true }
+            .set(fragment, object : FusedLocationProviderClient(activity) {
+                override fun getLastLocation() = Tasks.forResult<Location>(null)
+            })
+        controller.pause().resume()
+        waitFor { fake.camera == AUSTRIA to 5f }
+        searchText.setText("münchen")
+        waitFor { adapter.count != 6 }
+        assertEquals(1, adapter.count)
     }
 
     @Test

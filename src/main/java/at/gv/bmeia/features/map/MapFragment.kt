@@ -221,10 +221,12 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
         currentLocation: Location?
     ) {
         // Setup can run twice, once without location and again from onResume after permission is
-        // granted, so all three collections are emptied first to avoid duplicate markers.
+        // granted, so all three collections and the search adapter are emptied first to avoid
+        // duplicate markers and search rows.
         items.clear()
         groupedItems.clear()
         clusterManager.clearItems()
+        adapter?.clear()
 
         countryList.forEach { country ->
             country.representations.forEach { representation ->
