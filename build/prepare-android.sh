@@ -57,7 +57,7 @@ for a in "$T"/aar/*/assets; do
     if [ -d "$a" ]; then cp -r "$a/." "$ASSETS/"; fi
 done
 
-# the manifest without attributes newer than API 29, which aapt v1 and framework-res do not know
+# the manifest, beside the res copy, for aapt and Robolectric
 MANIFEST="$T/AndroidManifest.xml"
 cp "$BASE/src/main/AndroidManifest.xml" "$MANIFEST"
 

@@ -2,7 +2,6 @@
 // The app must call GDPRPolicyManager.init(this) in Application.onCreate; the policy is configured
 // by <meta-data> in the manifest's <application>:
 //   at.allaboutapps.gdpr.POLICY_URL      the policy page (required for getPolicyIntent)
-//   at.allaboutapps.gdpr.POLICY_VERSION  int, raise it when the policy changes (default 1)
 package at.allaboutapps.gdpr;
 
 import android.content.Context;
@@ -19,10 +18,10 @@ import at.allaboutapps.web.webview.WebViewSettings;
 public class GDPRPolicyManager {
 
     static final String META_POLICY_URL = "at.allaboutapps.gdpr.POLICY_URL";
-    static final String META_POLICY_VERSION = "at.allaboutapps.gdpr.POLICY_VERSION";
     private static final String PREFS = "gdpr";
     private static final String KEY_ACCEPTED = "policy_accepted";
     private static final String KEY_VERSION = "policy_version";
+    private static final int POLICY_VERSION = 1;
 
     private static final GDPRPolicyManager INSTANCE = new GDPRPolicyManager();
     private static volatile Context appContext;
@@ -44,16 +43,16 @@ public class GDPRPolicyManager {
         return prefs().getLong(KEY_ACCEPTED, 0L);
     }
 
-    /** True when the policy changed (higher POLICY_VERSION) since it was accepted. */
+    /** True when the current policy version has not been accepted. */
     public boolean shouldShowPolicy() {
-        return prefs().getInt(KEY_VERSION, 0) < currentVersion();
+        return prefs().getInt(KEY_VERSION, 0) < POLICY_VERSION;
     }
 
     public void setPolicyAccepted(boolean accepted) {
         if (accepted) {
             prefs().edit()
                     .putLong(KEY_ACCEPTED, System.currentTimeMillis())
-                    .putInt(KEY_VERSION, currentVersion())
+                    .putInt(KEY_VERSION, POLICY_VERSION)
                     .apply();
         } else {
             prefs().edit().remove(KEY_ACCEPTED).remove(KEY_VERSION).apply();
@@ -67,10 +66,6 @@ public class GDPRPolicyManager {
             throw new IllegalStateException("<meta-data " + META_POLICY_URL + "> is missing in the manifest");
         }
         return A3WebActivity.with(context(), WebViewSettings.loadUrl(url)).build();
-    }
-
-    private int currentVersion() {
-        return metaData().getInt(META_POLICY_VERSION, 1);
     }
 
     private SharedPreferences prefs() {

@@ -32,12 +32,8 @@ class UserAgentInterceptor @Inject constructor(context: Context) : Interceptor {
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
-        return sanitize("$label/${versionName ?: "unknown"} (Android ${Build.VERSION.RELEASE})")
+        return "$label/${versionName ?: "unknown"} (Android ${Build.VERSION.RELEASE})"
     }
-
-    /** OkHttp rejects header values with control or non-ASCII characters, so those are replaced. */
-    private fun sanitize(value: String): String =
-        value.map { if (it == '\t' || it in ' '..'~') it else '_' }.joinToString("")
 
     private companion object {
         const val HEADER_USER_AGENT = "User-Agent"

@@ -1,17 +1,21 @@
 package at.gv.bmeia.countries
 
 import android.content.Intent
+import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import at.allaboutapps.gdpr.GDPRPolicyManager
 import at.gv.bmeia.AppTest
 import at.gv.bmeia.R
 import at.gv.bmeia.StubServer
+import at.gv.bmeia.features.countryinfo.embassygroup.CountryEmbassyFragment
 import at.gv.bmeia.features.map.MapFragment
 import at.gv.bmeia.features.start.MainActivity
 import org.junit.Assert.assertEquals
@@ -184,10 +188,17 @@ class CountriesTest : AppTest() {
         activity.onBackPressed()
         activity.onBackPressed()
         openDetail(screen, "Österreich")
+        // the list's adapter is told of the loaded groups, which are none
+        var loaded = false
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                if (f !is CountryEmbassyFragment) return
+                v.findViewById<RecyclerView>(R.id.listEmbassy).adapter!!.registerAdapterDataObserver(
+                    object : RecyclerView.AdapterDataObserver() { override fun onChanged() { loaded = true } })
+            }
+        }, true)
         activity.findViewById<View>(R.id.embassyItem).performClick()
-        waitFor { activity.supportActionBar?.title == "Vertretungen" }
-        val loaded = System.currentTimeMillis() + 500
-        waitFor { System.currentTimeMillis() > loaded }
+        waitFor { loaded }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.listEmbassy).adapter!!.itemCount)
     }
 

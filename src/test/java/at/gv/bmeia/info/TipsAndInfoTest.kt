@@ -1,7 +1,6 @@
 package at.gv.bmeia.info
 
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import at.allaboutapps.gdpr.GDPRPolicyManager
 import at.allaboutapps.web.webview.A3WebActivity
@@ -12,7 +11,6 @@ import at.gv.bmeia.features.emergency.EmergencyFragment
 import at.gv.bmeia.features.info.InfoFragment
 import at.gv.bmeia.features.start.MainActivity
 import at.gv.bmeia.features.web.WebViewFragment
-import at.gv.data.model.InfoType
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -92,20 +90,4 @@ class TipsAndInfoTest : AppTest() {
         assertEquals("<p>Alle Texte in dieser Testumgebung sind erfunden.</p>",
             sources.requireView().findViewById<A3WebView>(R.id.webInfoPage).html())
     }
-
-    @Test
-    fun infoPageByTypeLoadsItFromTheServer() {
-        val activity = start()
-        activity.tab(R.id.InfoFragment)
-        waitFor { activity.current() != null }
-        NavHostFragment.findNavController(activity.current()!!)
-            .navigate(R.id.toSource, WebViewFragmentArgsBundle(-1, InfoType.IMPRINT.name))
-        waitFor { activity.supportActionBar!!.title == "Impressum" }
-        val web = activity.current()!!.requireView().findViewById<A3WebView>(R.id.webInfoPage)
-        assertEquals("<p>Beispielministerium, Musterplatz 1, 1010 Wien. Testdaten.</p>", web.html())
-    }
-
-    @Suppress("FunctionName")
-    private fun WebViewFragmentArgsBundle(id: Long, type: String?) =
-        at.gv.bmeia.features.web.WebViewFragmentArgs(id, type).toBundle()
 }

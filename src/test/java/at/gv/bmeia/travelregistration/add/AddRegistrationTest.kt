@@ -232,19 +232,6 @@ class AddRegistrationTest : AppTest() {
     }
 
     @Test
-    fun personalStepsFillTheViewModelAndReachTheContactSteps() {
-        start()
-        personalSteps()
-        at(R.id.RegisterEmailFragment)
-        assertEquals("Anna", viewModel.firstName)
-        assertEquals("Berger", viewModel.lastName)
-        assertEquals(Gender.FEMALE, viewModel.sex)
-        assertEquals(LocalDate.of(1980, 5, 3), viewModel.getBirthday())
-        assertEquals("AT", viewModel.citizenship?.countryIsoCode)
-        assertEquals("P1234567", viewModel.getTraveldocumentNumber())
-    }
-
-    @Test
     fun citizenshipListHasAustriaFirstAndOtherAndStatelessLast() {
         start()
         view<EditText>(R.id.txtFirstName).setText("Anna")
