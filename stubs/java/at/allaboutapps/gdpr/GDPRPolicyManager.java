@@ -14,14 +14,12 @@ import android.os.Bundle;
 import at.allaboutapps.web.webview.A3WebActivity;
 import at.allaboutapps.web.webview.WebViewSettings;
 
-/** Remembers when and for which policy version the user accepted the privacy policy. */
+/** Remembers when the user accepted the privacy policy. */
 public class GDPRPolicyManager {
 
     static final String META_POLICY_URL = "at.allaboutapps.gdpr.POLICY_URL";
     private static final String PREFS = "gdpr";
     private static final String KEY_ACCEPTED = "policy_accepted";
-    private static final String KEY_VERSION = "policy_version";
-    private static final int POLICY_VERSION = 1;
 
     private static final GDPRPolicyManager INSTANCE = new GDPRPolicyManager();
     private static volatile Context appContext;
@@ -43,19 +41,16 @@ public class GDPRPolicyManager {
         return prefs().getLong(KEY_ACCEPTED, 0L);
     }
 
-    /** True when the current policy version has not been accepted. */
+    /** True while the policy has not been accepted. */
     public boolean shouldShowPolicy() {
-        return prefs().getInt(KEY_VERSION, 0) < POLICY_VERSION;
+        return getPolicyAccepted() == 0L;
     }
 
     public void setPolicyAccepted(boolean accepted) {
         if (accepted) {
-            prefs().edit()
-                    .putLong(KEY_ACCEPTED, System.currentTimeMillis())
-                    .putInt(KEY_VERSION, POLICY_VERSION)
-                    .apply();
+            prefs().edit().putLong(KEY_ACCEPTED, System.currentTimeMillis()).apply();
         } else {
-            prefs().edit().remove(KEY_ACCEPTED).remove(KEY_VERSION).apply();
+            prefs().edit().remove(KEY_ACCEPTED).apply();
         }
     }
 

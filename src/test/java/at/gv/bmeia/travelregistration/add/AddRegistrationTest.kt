@@ -137,17 +137,22 @@ class AddRegistrationTest : AppTest() {
         view<EditText>(R.id.txtFirstName).setText(first)
         view<EditText>(R.id.txtLastName).setText(last)
         next()
+        sexToPassportSteps(R.id.vGenderFemale, LocalDate.of(1980, 5, 3), "Österreich", "P1234567")
+    }
+
+    /** The steps from sex to passport, which the traveller and each companion go through. */
+    private fun sexToPassportSteps(sex: Int, birthday: LocalDate, nation: String, passport: String?) {
         at(R.id.RegisterGenderFragment)
-        view<View>(R.id.vGenderFemale).performClick()
+        view<View>(sex).performClick()
         next()
         at(R.id.RegisterBirthFragment)
-        pickDate(R.id.txtBirthday, LocalDate.of(1980, 5, 3))
+        pickDate(R.id.txtBirthday, birthday)
         next()
         at(R.id.RegisterStateFragment)
-        row(R.id.listNations, "Österreich").performClick()
+        row(R.id.listNations, nation).performClick()
         next()
         at(R.id.RegisterPassportFragment)
-        view<EditText>(R.id.txtPassportName).setText("P1234567")
+        passport?.let { view<EditText>(R.id.txtPassportName).setText(it) }
         next()
     }
 
@@ -216,17 +221,7 @@ class AddRegistrationTest : AppTest() {
             assertFalse(view<Button>(R.id.btnNext).isEnabled)
             view<Spinner>(R.id.selectRelation).setSelection(2)
             next()
-            at(R.id.RegisterGenderFragment)
-            view<View>(R.id.vGenderMale).performClick()
-            next()
-            at(R.id.RegisterBirthFragment)
-            pickDate(R.id.txtBirthday, LocalDate.of(2010, 1, 2))
-            next()
-            at(R.id.RegisterStateFragment)
-            row(R.id.listNations, "Staatenlos").performClick()
-            next()
-            at(R.id.RegisterPassportFragment)
-            next()
+            sexToPassportSteps(R.id.vGenderMale, LocalDate.of(2010, 1, 2), "Staatenlos", null)
             contactSteps("$first@example.org".lowercase(), "+43 660 7654321")
         }
     }
