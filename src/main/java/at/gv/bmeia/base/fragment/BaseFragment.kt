@@ -16,6 +16,7 @@ import at.gv.bmeia.di.viewmodel.ViewModelFactory
 import at.gv.bmeia.features.countryinfo.location.RxLocation
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 
 import javax.inject.Inject
@@ -58,12 +59,14 @@ abstract class BaseFragment : Fragment(), Injectable {
 
     val disposables: CompositeDisposable = CompositeDisposable()
 
+    private var locationDisposable: Disposable? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on every view creation. It asks for fine location with request code 2, then only
         // logs each location received.
-        disposables += permissionManager
+        val locationSubscription = permissionManager
             .askPermission(Manifest.permission.ACCESS_FINE_LOCATION, 2)
             .toObservable()
             .flatMap { rxLocation.location() }
@@ -72,6 +75,14 @@ abstract class BaseFragment : Fragment(), Injectable {
             }, {
                 Timber.e(it)
             })
+        disposables += locationSubscription
+        locationDisposable = locationSubscription
+    }
+
+    override fun onDestroyView() {
+        locationDisposable?.let { disposables.remove(it) }
+        locationDisposable = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
