@@ -11,15 +11,16 @@ abstract class BasePresenterWithNetworking<V: BaseViewWithLoading>(view: V, val 
 
     protected open fun handleNetworkError(exception: Throwable) {
         Timber.e(exception)
-        // An HttpException is only logged and shows no error dialog.
+        // An HttpException is logged and shows the generic error dialog.
         when (exception) {
             is HttpException -> {
                 Timber.e(exception)
+                handleGeneralNetworkError()
             }
             is UnknownHostException -> handleUnknownHostException()
             else -> handleGeneralNetworkError()
         }
-        // Runs for every branch, so loading is hidden even when no error is shown.
+        // Runs for every branch, so loading is hidden after every error.
         view.hideLoading()
     }
 
