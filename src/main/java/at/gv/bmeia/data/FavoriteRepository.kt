@@ -30,13 +30,13 @@ class FavoriteRepository(
     }
 
     fun getAllFavorites(): Single<List<Favorite>> {
-        return countryDao.getAllFavorites().doAfterSuccess {
+        return countryDao.getAllFavorites().doOnSuccess {
             it.forEach(this::attachCountry)
         }.subscribeOn(Schedulers.io())
     }
 
     fun getFavoriteByCountryUid(countryId: Long): Single<Favorite> {
-        return countryDao.getFavoriteByCountryUid(countryId).doAfterSuccess {
+        return countryDao.getFavoriteByCountryUid(countryId).doOnSuccess {
             attachCountry(it)
         }.subscribeOn(Schedulers.io())
     }
