@@ -13,6 +13,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
 
 class InfoSitesRepository(
     internal val infoSiteDao: InfoSiteDao, private val apiService: ApiService
@@ -22,7 +23,7 @@ class InfoSitesRepository(
      * Filled only by loadAllSites and keyed by the uid set on insert; getInfoSiteById checks it
      * before querying the database.
      */
-    private val sites = mutableMapOf<Long, InfoSite>()
+    private val sites = ConcurrentHashMap<Long, InfoSite>()
 
     /**
      * Each read builds a new stream. concatMapMaybe keeps the listed type order, and a type with
@@ -80,8 +81,8 @@ class InfoSitesRepository(
             } else {
                 Observable.just(it)
             }
-        }.map {
-            it.firstOrNull()
+        }.concatMapIterable {
+            it.take(1)
         }
     }
 
@@ -96,7 +97,13 @@ class InfoSitesRepository(
         // used as the full URL, which the system property "bmeia.source.url" can replace.
         val url = if (type.useDefaultUrl) INFO_BASE_URL + type.getUrl() else System.getProperty("bmeia.source.url", type.identifier)
         return apiService.loadInfoSites(url).subscribeOn(Schedulers.io())
-            .map { it.map { dto -> saveToDb(dto, type) } }
+            .map { dtos ->
+                if (dtos.isNotEmpty()) {
+                    val siteByTypeSync = infoSiteDao.getSiteByTypeSync(type)
+                    infoSiteDao.delete(siteByTypeSync)
+                }
+                dtos.map { dto -> saveToDb(dto, type) }
+            }
             .toObservable().doOnNext {
                 Timber.i("finished with ${type.name}")
             }
@@ -106,10 +113,7 @@ class InfoSitesRepository(
     private fun saveToDb(dto: InfoSiteDto, type: InfoType): InfoSite {
         Timber.i("save ${dto.header} to db")
         val site = infoSiteFromDto(dto, type)
-        // Every stored site of the type is deleted before each insert, so when the API returns
-        // several sites only the last one stays stored.
-        val siteByTypeSync = infoSiteDao.getSiteByTypeSync(type)
-        infoSiteDao.delete(siteByTypeSync)
+        // The stored sites of the type are deleted once by getInfoSiteFromApi before the inserts.
         // The generated uid is copied back so loadAllSites can cache the site under it.
         site.uid = infoSiteDao.insert(site)
         return site
@@ -138,8 +142,8 @@ class InfoSitesRepository(
             Timber.i("load info site ${it.name}")
         }.concatMapEager {
             getInfoSiteFromApi(it)
-        }.map {
-            it.firstOrNull()
+        }.concatMapIterable {
+            it.take(1)
         }.doOnNext {
             it?.uid?.let { id ->
                 sites[id] = it
