@@ -35,9 +35,9 @@ class PersonRepository(
     fun find(personId: String) = personDao.find(personId).apply { loadCountry() }
 
     /**
-     * The citizenship country is set after the subscriber has received the person.
+     * The citizenship country is set before the subscriber receives the person.
      */
-    fun findDefaultRx() = personDao.findDefaultRx().doAfterSuccess { it.loadCountry() }
+    fun findDefaultRx() = personDao.findDefaultRx().doOnSuccess { it.loadCountry() }
 
     /**
      * Country lookups are DAO calls, so each person is moved to the io scheduler before its
@@ -48,11 +48,11 @@ class PersonRepository(
                 .doOnNext { it.loadCountry() }
 
     /**
-     * doAfterSuccess fills in countries only after the list has reached the subscriber.
+     * doOnSuccess fills in countries before the list reaches the subscriber.
      */
     private fun Single<List<Person>>.attachCountry() = this
         .observeOn(Schedulers.io())
-        .doAfterSuccess { it.attachCountry() }
+        .doOnSuccess { it.attachCountry() }
 
     private fun List<Person>.attachCountry() = apply { forEach { it.loadCountry() } }
 
