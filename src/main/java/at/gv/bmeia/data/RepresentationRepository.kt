@@ -28,7 +28,7 @@ class RepresentationRepository(
     }
 
     /**
-     * toList emits once the source completes; the country is assigned after the list reaches the
+     * toList emits once the source completes; the country is assigned before the list reaches the
      * subscriber.
      */
     fun loadCountryEmbassies(countryUid: Long, country: Country) = representationDao
@@ -36,20 +36,20 @@ class RepresentationRepository(
         .toObservable()
         .flatMap { Observable.fromIterable(it) }
         .map { representationEntityToRepresentation(it)}.toList().toMaybe()
-        .doAfterSuccess { it.forEach { representation -> representation.country = country } }
+        .doOnSuccess { it.forEach { representation -> representation.country = country } }
 
     fun loadCountryEmbassiesSync(countryUid: Long, country: Country) = representationDao
         .loadCountryEmbassiesSync(countryUid).apply { forEach { it.country = country } }
 
     /**
-     * No scheduler is set, so getById runs on whichever thread delivers the item, after the
+     * No scheduler is set, so getById runs on whichever thread delivers the item, before the
      * subscriber has it.
      */
     fun getByOrgaUnitUid(orgaUnitUid: String) =
         representationDao
             .getByOrgaUnitUid(orgaUnitUid)
             .map { representationEntityToRepresentation(it) }
-            .doAfterSuccess { rep ->
+            .doOnSuccess { rep ->
                 rep.country = countryDao.getById(rep.countryUid)
             }
 
