@@ -125,7 +125,7 @@ fun registrationFromDto(dto: TravelRegistrationDto, destinations: List<Destinati
     ).also {
         // The main traveller is always marked as the default person.
         it.person = personFromDto(dto.person, dto.uid, true)
-        it.additionalPeople = dto.additionalPersons.map { p -> personFromDto(p, dto.uid, true) }
+        it.additionalPeople = dto.additionalPersons.map { p -> personFromDto(p, dto.uid, false) }
     }
 
 /**
