@@ -123,12 +123,12 @@ class CountryInfoFragment : BaseFragment(), SearchView.OnQueryTextListener, Coun
     }
 
     /**
-     * No requestModelBuild here; sorted favorites appear with the next build, e.g. from
-     * showCountries or a search.
+     * Rebuilds the models so sorted favorites appear even when this load finishes last.
      */
     override fun showFavorites(favorites: List<Country>) {
         val sorted = favorites.sortedWith(Comparator { a: Country, b: Country -> collator.compare(a?.countryName, b?.countryName) })
         countryInfoController.favoriteCountries = sorted
+        countryInfoController.requestModelBuild()
     }
 
     override fun updateCurrentCountry(country: Country) {
