@@ -46,11 +46,11 @@ public class GroupHeaderDecoration<T> extends RecyclerView.ItemDecoration {
      * Constructs a new decoration with the given Layouter and a default Comparable aware Comparator.
      */
     public GroupHeaderDecoration(HeaderLayouter<T> layouter) {
-        // A null first argument always compares as less, even when the second is null too.
+        // Two nulls compare as equal; otherwise a null first argument compares as less.
         // Non-null values that are not equal must be Comparable, or the cast fails.
         this(layouter, (o1, o2) -> {
             if (o1 == null) {
-                return -1;
+                return o2 == null ? 0 : -1;
             } else if (o2 == null) {
                 return 1;
             } else {
@@ -83,7 +83,7 @@ public class GroupHeaderDecoration<T> extends RecyclerView.ItemDecoration {
                 // Restoring to the saved count undoes both the translate and the clip, so later
                 // drawing is not shifted.
                 final int restore = c.save();
-                c.translate(parent.getLeft(), top - mViewHeight);
+                c.translate(0, top - mViewHeight);
                 mBounds.set(0, 0, parent.getWidth(), mViewHeight);
                 c.clipRect(mBounds);
                 // The item's alpha is passed on so the header can fade along with it.
