@@ -115,6 +115,15 @@ class CountriesTest : AppTest() {
         openDetail(screen, "Italien")
         activity.findViewById<View>(R.id.favorite_country).performClick()
         waitFor { count("Favorite") == 1L }
+        // Back from its representations, the detail's star still knows the favourite.
+        activity.findViewById<View>(R.id.embassyItem).performClick()
+        waitFor { activity.findViewById<View>(R.id.listEmbassy) != null }
+        activity.onBackPressed()
+        waitFor { activity.findViewById<TextView>(R.id.footer)?.text?.isNotEmpty() == true }
+        activity.findViewById<View>(R.id.favorite_country).performClick()
+        waitFor { count("Favorite") == 0L }
+        activity.findViewById<View>(R.id.favorite_country).performClick()
+        waitFor { count("Favorite") == 1L }
         activity.onBackPressed()
         waitFor { section("Favoriten") == listOf("Italien") }
 

@@ -33,6 +33,7 @@ import kotlinx.android.synthetic.main.fragment_country_detail.*
 import kotlinx.android.synthetic.main.fragment_country_detail.view.*
 import timber.log.Timber
 import java.io.UnsupportedEncodingException
+import java.util.Locale
 import javax.inject.Inject
 
 class CountryDetailFragment : BaseFragment(), CountryDetailContract.View {
@@ -52,14 +53,18 @@ class CountryDetailFragment : BaseFragment(), CountryDetailContract.View {
 
     override fun getViewActivity() = activity as BaseActivity
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Seeds the favorite state from the navigation arguments; onCreateOptionsMenu picks the
+        // star icon from this value.
+        isFavorite = args.isFavorite
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_country_detail, container, false).apply {
         setHasOptionsMenu(true)
         // Stays visible until setInfoSites or onLoadFailed hides it.
         progressBar.show()
         setupInfoList(this)
-        // Seeds the favorite state from the navigation arguments; onCreateOptionsMenu picks the
-        // star icon from this value.
-        isFavorite = args.isFavorite
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,6 +113,7 @@ class CountryDetailFragment : BaseFragment(), CountryDetailContract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.favorite_country -> {
+                if (!::country.isInitialized) return true
                 if (isFavorite){
                     presenter.removeFromFavorites(country)
                 } else {
@@ -130,7 +136,7 @@ class CountryDetailFragment : BaseFragment(), CountryDetailContract.View {
         // The ISO code is lowercased for the flag URL, so "AT" loads FLAG_BASE_URL + "at.png".
         if(country?.countryIsoCode != null){
             GlideApp.with(context)
-                .load(FLAG_BASE_URL + country.countryIsoCode?.toLowerCase() + FLAG_IMAGE_TYPE)
+                .load(FLAG_BASE_URL + country.countryIsoCode?.toLowerCase(Locale.ROOT) + FLAG_IMAGE_TYPE)
                 .circleCrop()
                 .into(requireView().findViewById<ImageView>(R.id.imgFlag))
             imgFlag.show()
