@@ -37,9 +37,12 @@ class LocationManager(
                     REQUEST_LOCATION
                 ).toObservable().flatMap {
                     rxLocation.location()
-                }.map {
-                    // Asks the geocoder for at most one address and takes its country code.
-                    geocoder.getFromLocation(it.latitude, it.longitude, 1)[0].countryCode
+                }.flatMap {
+                    // Asks the geocoder for at most one address and takes its country code, if any.
+                    geocoder.getFromLocation(it.latitude, it.longitude, 1)
+                        ?.firstOrNull()?.countryCode
+                        ?.let { code -> Observable.just(code) }
+                        ?: Observable.empty<String>()
                 }
             } else {
                 Observable.just(countryIsoCode)
