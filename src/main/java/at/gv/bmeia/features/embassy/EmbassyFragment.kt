@@ -63,7 +63,7 @@ class EmbassyFragment : BaseFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Must be assigned before setTexts, which reads this field, and before the
-                    // route item is used; navigateToRoute throws while it is still unset.
+                    // route item is used; navigateToRoute does nothing while it is still unset.
                     representation = it
 
                     setTexts(view, it)
@@ -245,6 +245,7 @@ class EmbassyFragment : BaseFragment() {
     }
 
     private fun navigateToRoute() {
+        if (!::representation.isInitialized) return
         // Coordinates form the query as "lat,lng", e.g. "48.2,16.3". setPackage limits the intent
         // to Google Maps, and startActivity throws ActivityNotFoundException if it is missing.
         val gmmIntentUri = Uri.parse("google.navigation:q=${representation.latitude},${representation.longitude}")
