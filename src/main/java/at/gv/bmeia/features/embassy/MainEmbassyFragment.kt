@@ -206,6 +206,7 @@ class MainEmbassyFragment : BaseFragment() {
     }
 
     private fun navigateToRoute() {
+        if (!::representation.isInitialized) return
         // The google.navigation URI asks for turn-by-turn directions to the given coordinates.
         // setPackage limits the intent to Google Maps.
         val gmmIntentUri = Uri.parse("google.navigation:q=${representation.latitude},${representation.longitude}")
