@@ -325,6 +325,11 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        view?.mapview?.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         Timber.d("Crashlytics: MapFragment.onDestroy")
         // the view may already be gone at this point
