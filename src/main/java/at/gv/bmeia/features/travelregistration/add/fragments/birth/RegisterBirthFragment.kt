@@ -74,8 +74,9 @@ class RegisterBirthFragment : AbstractRegisterFragment(), SupportedDatePickerDia
         // assignment to have run first.
         input.setOnClickListener { view: View? ->
             // DatePicker months are zero-based
+            val openDate = getData() ?: currentDate
             pickerDialog = SupportedDatePickerDialog(requireActivity(), R.style.AppTheme_DatePicker_Spinner, this,
-                currentDate.year, currentDate.monthValue - 1, currentDate.dayOfMonth)
+                openDate.year, openDate.monthValue - 1, openDate.dayOfMonth)
 
             // Dates after now cannot be chosen, so a future birthday is impossible.
             pickerDialog.datePicker.maxDate = Date().time
