@@ -27,7 +27,7 @@ class RegisterRelationFragment : AbstractRegisterFragment() {
         findViewById<Button>(R.id.btnNext).setOnClickListener {
             navigateNext()
         }
-        prepareActionBar(R.string.travel_form_relationship_title, R.drawable.ic_family_white, this, true)
+        prepareActionBar(R.string.travel_form_relationship_title, R.drawable.ic_family_white, this, args.useCustomToolbar)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
