@@ -124,13 +124,14 @@ class AddRegionFragment : BaseFragment() {
     }
 
     private fun finishRegion() {
+        if (!::listAdapter.isInitialized) return
         val selection = listAdapter.currentSelection
 
         (activity as AddDestinationActivity).finishDestination(country.countryIsoCode, selection)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // disposable is assigned only in onViewCreated; the guard avoids
         // UninitializedPropertyAccessException when no view was created.
         if (::disposable.isInitialized) {
