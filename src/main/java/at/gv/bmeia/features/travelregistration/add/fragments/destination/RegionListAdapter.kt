@@ -106,6 +106,7 @@ class RegionListAdapter(
         data.clear()
         data.addAll(countries)
         val collator: Collator = Collator.getInstance(Locale.GERMAN)
+        data.sortWith(Comparator { a, b -> collator.compare(a.name, b.name) })
         notifyDataSetChanged()
     }
 
