@@ -171,8 +171,8 @@ class RegisterStateFragment : AbstractRegisterFragment() {
         return viewModel.citizenship
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // disposable is assigned in onViewCreated, so it stays unset if no view was created; the
         // check avoids an UninitializedPropertyAccessException.
         if (this::disposable.isInitialized) {
