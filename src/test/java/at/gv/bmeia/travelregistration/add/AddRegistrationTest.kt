@@ -346,10 +346,13 @@ class AddRegistrationTest : AppTest() {
         assertEquals(string(R.string.validation_date_end_max_date), error())
         pickDate(R.id.txtTravelEnd, today.plusDays(20))
         assertEquals("", error())
+        // A start after the chosen end, then a later end: the new start is kept too.
+        pickDate(R.id.txtTravelStart, today.plusDays(30))
+        pickDate(R.id.txtTravelEnd, today.plusDays(40))
         next()
         at(R.id.RegisterRouteFragment)
-        assertEquals(today.plusDays(10), viewModel.travelStart.value)
-        assertEquals(today.plusDays(20), viewModel.travelEnd.value)
+        assertEquals(today.plusDays(30), viewModel.travelStart.value)
+        assertEquals(today.plusDays(40), viewModel.travelEnd.value)
     }
 
     @Test

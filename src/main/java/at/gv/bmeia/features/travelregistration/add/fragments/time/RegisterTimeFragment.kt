@@ -157,6 +157,7 @@ class RegisterTimeFragment : AbstractRegisterFragment() {
                 isValid && dateValidator.startDate != null
 
             if (isValid) {
+                viewModel.travelStart.value = dateValidator.startDate
                 viewModel.travelEnd.value = date
             }
         }
