@@ -20,7 +20,7 @@ class TravelRepository(private val personRepository: PersonRepository) {
     fun getPerson(uid: String? = null): Person? =
         if (uid != null && personList.containsKey(uid)) {
             // A reserved uid maps to null, so containsKey alone does not mean data is present.
-            personList[uid]!!
+            personList[uid]
         } else {
             // With a null uid, the freshly reserved key is not returned to the caller.
             personList[uid ?: getNewUid()] = null
