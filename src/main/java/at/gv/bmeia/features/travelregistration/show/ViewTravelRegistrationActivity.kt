@@ -99,7 +99,7 @@ class ViewTravelRegistrationActivity: BaseActivity() {
                 setHasFixedSize(true)
                 adapter = contactListAdapter
                 layoutManager = LinearLayoutManager(context)
-                addItemDecoration(A3SeparatorDecoration(resources, ContextCompat.getColor(context, R.color.lightGray)))
+                if (itemDecorationCount == 0) addItemDecoration(A3SeparatorDecoration(resources, ContextCompat.getColor(context, R.color.lightGray)))
             }
         }
 
@@ -111,7 +111,7 @@ class ViewTravelRegistrationActivity: BaseActivity() {
                 setHasFixedSize(true)
                 adapter = travelListAdapter
                 layoutManager = LinearLayoutManager(context)
-                addItemDecoration(A3SeparatorDecoration(resources, ContextCompat.getColor(context, R.color.lightGray)))
+                if (itemDecorationCount == 0) addItemDecoration(A3SeparatorDecoration(resources, ContextCompat.getColor(context, R.color.lightGray)))
             }
         }
     }
