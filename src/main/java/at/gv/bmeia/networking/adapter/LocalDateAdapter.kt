@@ -1,5 +1,6 @@
 package at.gv.bmeia.networking.adapter
 
+import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
@@ -13,7 +14,8 @@ class LocalDateAdapter {
         return formatter.format(date.atStartOfDay())
     }
 
+    @FromJson
     fun fromJson(json: String): LocalDate {
-        return LocalDate.parse(json)
+        return LocalDate.parse(json, formatter)
     }
 }
