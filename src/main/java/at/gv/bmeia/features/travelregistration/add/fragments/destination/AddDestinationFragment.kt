@@ -158,8 +158,8 @@ class AddDestinationFragment : BaseFragment() {
         findNavController().navigate(action)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The disposable is assigned only in onViewCreated, so it may still be uninitialized here.
         if(::disposable.isInitialized){
             disposable.dispose()
