@@ -73,7 +73,7 @@ class EmbassyListAdapter(embassyGroups: List<EmbassyGroup>, private val listener
         embassyCountry.countryIsoCode?.let {
             view.show()
             GlideApp.with(context)
-                    .load("https://flags.example/api/flags/" + embassyCountry.countryIsoCode!!.lowercase(java.util.Locale.getDefault()) + ".png")
+                    .load("https://flags.example/api/flags/" + embassyCountry.countryIsoCode!!.lowercase(java.util.Locale.ROOT) + ".png")
                     .circleCrop().into(view)
         } ?: view.invisible()
     }

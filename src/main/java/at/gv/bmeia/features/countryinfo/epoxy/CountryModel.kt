@@ -68,7 +68,7 @@ abstract class CountryModel : EpoxyModelWithHolder<Holder>() {
         country?.countryIsoCode ?.also {
             imgFlag.show()
             GlideApp.with(imgFlag.context)
-                    .load("https://flags.example/api/flags/" + country.countryIsoCode?.lowercase(Locale.getDefault()) + ".png")
+                    .load("https://flags.example/api/flags/" + country.countryIsoCode?.lowercase(Locale.ROOT) + ".png")
                     .circleCrop().into(imgFlag)
         } ?: imgFlag.invisible()
     }

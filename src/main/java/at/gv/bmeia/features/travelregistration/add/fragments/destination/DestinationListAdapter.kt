@@ -265,4 +265,4 @@ class DestinationListAdapter(context: Context,
 /**
  * The ISO code is lower-cased, so DE becomes IMAGE_BASE_URL followed by "de.png".
  */
-fun Country.getImageUrl() = DestinationListAdapter.IMAGE_BASE_URL + this.countryIsoCode?.lowercase(Locale.getDefault())  + DestinationListAdapter.IMAGE_TYPE
+fun Country.getImageUrl() = DestinationListAdapter.IMAGE_BASE_URL + this.countryIsoCode?.lowercase(Locale.ROOT)  + DestinationListAdapter.IMAGE_TYPE

@@ -59,7 +59,7 @@ class RegionListAdapter(
         if (country.countryIsoCode != null) {
             view.findViewById<ImageView>(R.id.imgCountryFlag).show()
             // For an ISO code of "AT" this loads IMAGE_BASE_URL + "at.png".
-            glide.load("$IMAGE_BASE_URL${country.countryIsoCode?.toLowerCase()}$IMAGE_TYPE")
+            glide.load("$IMAGE_BASE_URL${country.countryIsoCode?.toLowerCase(Locale.ROOT)}$IMAGE_TYPE")
                 .circleCrop()
                 .into(view.findViewById<ImageView>(R.id.imgCountryFlag))
         } else {

@@ -55,7 +55,7 @@ class StateListAdapter(
             holder.imgCountryFlag.show()
             // The flag URL uses the lowercased ISO code. For example, "AT" becomes IMAGE_BASE_URL
             // + "at" + ".png".
-            glide.load(IMAGE_BASE_URL + flagInfo.countryIsoCode?.toLowerCase() + IMAGE_TYPE)
+            glide.load(IMAGE_BASE_URL + flagInfo.countryIsoCode?.toLowerCase(Locale.ROOT) + IMAGE_TYPE)
                 .circleCrop()
                 .into(holder.imgCountryFlag)
         } else {
