@@ -59,7 +59,7 @@ class RegionListAdapter(
         if (country.countryIsoCode != null) {
             view.findViewById<ImageView>(R.id.imgCountryFlag).show()
             // For an ISO code of "AT" this loads IMAGE_BASE_URL + "at.png".
-            glide.load("$IMAGE_BASE_URL${country.countryIsoCode?.toLowerCase()}$IMAGE_TYPE")
+            glide.load("$IMAGE_BASE_URL${country.countryIsoCode?.toLowerCase(Locale.ROOT)}$IMAGE_TYPE")
                 .circleCrop()
                 .into(view.findViewById<ImageView>(R.id.imgCountryFlag))
         } else {
@@ -106,6 +106,7 @@ class RegionListAdapter(
         data.clear()
         data.addAll(countries)
         val collator: Collator = Collator.getInstance(Locale.GERMAN)
+        data.sortWith(Comparator { a, b -> collator.compare(a.name, b.name) })
         notifyDataSetChanged()
     }
 
