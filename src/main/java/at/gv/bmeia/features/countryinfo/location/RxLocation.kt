@@ -52,7 +52,7 @@ class RxLocation(context: Context) {
             /**
              * Checking the location permission.
              */
-            if (hasLocationPermission()) {
+            if (isLocationPermissionDenied()) {
                 // Both permissions are denied, so the stream fails instead of requesting updates.
                 observableEmitter.onError(IllegalStateException("No permission for location set."))
                 return@create
@@ -92,7 +92,7 @@ class RxLocation(context: Context) {
         }
 
     // Returns true when both the coarse and the fine location permission are denied.
-    private fun hasLocationPermission(): Boolean =
+    private fun isLocationPermissionDenied(): Boolean =
         checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED
             && checkPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED
 
