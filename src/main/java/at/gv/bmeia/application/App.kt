@@ -91,7 +91,7 @@ class App : DaggerApplication() {
 
         // Each launch cancels the previous tagged request before enqueuing a new one, so the
         // periodic reload is never scheduled more than once.
-        workManager.cancelAllWorkByTag("BMEIA_RELOAD_INFOS_TAG")
+        workManager.cancelAllWorkByTag(DataReloadWorker.RELOAD_TAG)
 
         val requestBuilder = PeriodicWorkRequest.Builder(DataReloadWorker::class.java,
             INTERVAL, TimeUnit.MINUTES,
@@ -103,7 +103,7 @@ class App : DaggerApplication() {
             .build()
 
         val reloader = requestBuilder
-            .addTag("BMEIA_RELOAD_INFOS_TAG")
+            .addTag(DataReloadWorker.RELOAD_TAG)
             .setConstraints(workerConstraints)
             .build()
 

@@ -50,11 +50,11 @@ abstract class BaseActivity : SimpleBaseActivity(), Injectable, HasAndroidInject
             when (i) {
                 // After a denial, false usually means the user chose not to be asked again.
                 PackageManager.PERMISSION_DENIED -> if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[index])) {
-                    1
+                    PermissionResult.DENIED
                 } else {
-                    2
+                    PermissionResult.DENIED_LOCKED
                 }
-                else -> 0
+                else -> PermissionResult.GRANTED
             }
         }.toIntArray()))
     }

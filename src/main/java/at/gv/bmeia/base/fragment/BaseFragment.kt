@@ -13,6 +13,7 @@ import at.gv.bmeia.base.activity.BaseActivity
 import at.gv.bmeia.base.permission.PermissionManager
 import at.gv.bmeia.di.Injectable
 import at.gv.bmeia.di.viewmodel.ViewModelFactory
+import at.gv.bmeia.features.countryinfo.location.LocationManager
 import at.gv.bmeia.features.countryinfo.location.RxLocation
 
 import io.reactivex.disposables.CompositeDisposable
@@ -64,10 +65,10 @@ abstract class BaseFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs on every view creation. It asks for fine location with request code 2, then only
-        // logs each location received.
+        // Runs on every view creation. It asks for fine location with request code REQUEST_LOCATION,
+        // then only logs each location received.
         val locationSubscription = permissionManager
-            .askPermission(Manifest.permission.ACCESS_FINE_LOCATION, 2)
+            .askPermission(Manifest.permission.ACCESS_FINE_LOCATION, LocationManager.REQUEST_LOCATION)
             .toObservable()
             .flatMap { rxLocation.location() }
             .subscribe({
