@@ -38,14 +38,14 @@ class MainEmbassyFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val fragment = inflater.inflate(R.layout.fragment_embassy, container, false)
+        val view = inflater.inflate(R.layout.fragment_embassy, container, false)
 
         // Without this, onCreateOptionsMenu is never called and the route item never appears.
         setHasOptionsMenu(true)
 
         val representationDetailUid = args.representationDetailUid
 
-        fragment.findViewById<TextView>(R.id.txtEmbassyAddress).setOnClickListener {
+        view.findViewById<TextView>(R.id.txtEmbassyAddress).setOnClickListener {
             navigateToMap(representationDetailUid)
         }
 
@@ -55,14 +55,14 @@ class MainEmbassyFragment : BaseFragment() {
                 this.representation = thisRepresentation
                 // setTexts reads the representation field as well as its argument, so the
                 // assignment above has to happen before it is called.
-                setTexts(fragment, thisRepresentation)
-                setChecks(fragment, thisRepresentation)
+                setTexts(view, thisRepresentation)
+                setChecks(view, thisRepresentation)
                 prepareActionBar(thisRepresentation)
             }, { error ->
                 Timber.e(error)
             })
 
-        return fragment
+        return view
     }
 
     private fun prepareActionBar(embassy: Representation) {
@@ -76,11 +76,11 @@ class MainEmbassyFragment : BaseFragment() {
         }
     }
 
-    private fun setTexts(fragment: View, embassy: Representation) {
+    private fun setTexts(view: View, embassy: Representation) {
 
-        val text = embassy.type
-        val cityName: String = representation.city ?: ""
-        val cityNames: String =
+        val type = embassy.type
+        val city: String = representation.city ?: ""
+        val officeArea: String =
             if (representation.officeArea.isNotBlank()) {
                 ", ${representation.officeArea}"
             } else {
@@ -88,18 +88,18 @@ class MainEmbassyFragment : BaseFragment() {
             }
         // For example, city "Graz" with office area "North" gives "Graz, North". A blank office
         // area gives just "Graz".
-        val address = "$cityName$cityNames"
+        val representationName = "$city$officeArea"
 
         //setup the titles
         setHtml(
-            fragment.findViewById<TextView>(R.id.txtEmbassyName),
-            "$text <b>$address</b>"
+            view.findViewById<TextView>(R.id.txtEmbassyName),
+            "$type <b>$representationName</b>"
         )
 
-        fragment.findViewById<TextView>(R.id.txtEmbassyAddress).text = embassy.address
+        view.findViewById<TextView>(R.id.txtEmbassyAddress).text = embassy.address
 
         if (embassy.phone.isEmpty() && embassy.mobile.isEmpty()) {
-            fragment.findViewById<ConstraintLayout>(R.id.vTelephone).gone()
+            view.findViewById<ConstraintLayout>(R.id.vTelephone).gone()
         } else {
             //get the first number of the lists
             val phone = when {
@@ -109,54 +109,54 @@ class MainEmbassyFragment : BaseFragment() {
                 embassy.mobile.isNotEmpty() -> embassy.mobile.firstOrNull { it.isNotEmpty() }
                 else -> ""
             }
-            fragment.findViewById<TextView>(R.id.txtTelephone).text = phone
+            view.findViewById<TextView>(R.id.txtTelephone).text = phone
         }
 
         // A list holding only empty strings yields null, so the row stays visible with a blank
         // value. The email and web rows below follow the same rule.
         if (embassy.fax.isNotEmpty()) {
-            fragment.findViewById<TextView>(R.id.txtFax).text = embassy.fax.firstOrNull { it.isNotEmpty() }
+            view.findViewById<TextView>(R.id.txtFax).text = embassy.fax.firstOrNull { it.isNotEmpty() }
         } else {
-            fragment.findViewById<ConstraintLayout>(R.id.vFax).gone()
+            view.findViewById<ConstraintLayout>(R.id.vFax).gone()
         }
 
         if (embassy.email.isNotEmpty()) {
-            fragment.findViewById<TextView>(R.id.txtEmail).text = embassy.email.firstOrNull { it.isNotEmpty() }
+            view.findViewById<TextView>(R.id.txtEmail).text = embassy.email.firstOrNull { it.isNotEmpty() }
         } else {
-            fragment.findViewById<ConstraintLayout>(R.id.vEmail).gone()
+            view.findViewById<ConstraintLayout>(R.id.vEmail).gone()
         }
 
         if (embassy.websiteUrls.isNotEmpty()) {
-            fragment.findViewById<TextView>(R.id.txtWeb).text = embassy.websiteUrls.firstOrNull { it.isNotEmpty() }
+            view.findViewById<TextView>(R.id.txtWeb).text = embassy.websiteUrls.firstOrNull { it.isNotEmpty() }
         } else {
-            fragment.findViewById<ConstraintLayout>(R.id.vWeb).gone()
+            view.findViewById<ConstraintLayout>(R.id.vWeb).gone()
         }
 
         if (embassy.opening.isNotBlank()) {
             // Each comma-separated entry renders on its own line. For example, "Mo 9-12,Tu 9-12"
             // shows as two lines.
             val opening = embassy.opening.replace(",", "<br>")
-            setHtml(fragment.findViewById(R.id.txtOpeningHour), opening)
+            setHtml(view.findViewById(R.id.txtOpeningHour), opening)
         } else {
-            fragment.findViewById<TextView>(R.id.txtOpeningHour).gone()
+            view.findViewById<TextView>(R.id.txtOpeningHour).gone()
         }
 
         if (embassy.info.isNotBlank()) {
-            fragment.findViewById<TextView>(R.id.txtInfo).text = embassy.info
+            view.findViewById<TextView>(R.id.txtInfo).text = embassy.info
         } else {
-            fragment.findViewById<ConstraintLayout>(R.id.vInfo).gone()
+            view.findViewById<ConstraintLayout>(R.id.vInfo).gone()
         }
 
         if (embassy.consularArea.isNotBlank()) {
-            fragment.findViewById<TextView>(R.id.txtFooterConsular).text = getString(R.string.embassy_consular_area, embassy.consularArea)
+            view.findViewById<TextView>(R.id.txtFooterConsular).text = getString(R.string.embassy_consular_area, embassy.consularArea)
         } else {
-            fragment.findViewById<TextView>(R.id.txtFooterConsular).gone()
+            view.findViewById<TextView>(R.id.txtFooterConsular).gone()
         }
 
         if (embassy.officeArea.isNotBlank()) {
-            fragment.findViewById<TextView>(R.id.txtFooterOffice).text = getString(R.string.embassy__office_area, embassy.officeArea)
+            view.findViewById<TextView>(R.id.txtFooterOffice).text = getString(R.string.embassy__office_area, embassy.officeArea)
         } else {
-            fragment.findViewById<TextView>(R.id.txtFooterOffice).gone()
+            view.findViewById<TextView>(R.id.txtFooterOffice).gone()
         }
     }
 
@@ -171,12 +171,12 @@ class MainEmbassyFragment : BaseFragment() {
         }
     }
 
-    private fun setChecks(fragment: View, embassy: Representation) {
-        setCheck(fragment.findViewById(R.id.imgCheck1), embassy.passportAuthority)
-        setCheck(fragment.findViewById(R.id.imgCheck2), embassy.passportAuthorityLimited)
-        setCheck(fragment.findViewById(R.id.imgCheck3), embassy.passportAuthorityEmergency)
-        setCheck(fragment.findViewById(R.id.imgCheck4), embassy.visaAuthority)
-        setCheck(fragment.findViewById(R.id.imgCheck5), embassy.legalizationAuthority)
+    private fun setChecks(view: View, embassy: Representation) {
+        setCheck(view.findViewById(R.id.imgCheck1), embassy.passportAuthority)
+        setCheck(view.findViewById(R.id.imgCheck2), embassy.passportAuthorityLimited)
+        setCheck(view.findViewById(R.id.imgCheck3), embassy.passportAuthorityEmergency)
+        setCheck(view.findViewById(R.id.imgCheck4), embassy.visaAuthority)
+        setCheck(view.findViewById(R.id.imgCheck5), embassy.legalizationAuthority)
     }
 
     private fun setCheck(check: ImageView, isChecked: Boolean) {
