@@ -54,7 +54,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
 
     companion object {
         const val REQUEST_LOCATION = 2
-        const val RESULT_EMBASSY = 1001
+        const val REQUEST_EMBASSY = 1001
     }
 
     @Inject
@@ -348,10 +348,10 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
         // directly.
         if (group != null && group.size > 1) {
             val builder = AlertDialog.Builder(activity)
-            val items = group.map { it.title }
+            val titles = group.map { it.title }
             // The dialog's index lines up with group because the titles are mapped from group in
             // the same order.
-            builder.setItems(items.toTypedArray()) { _, index ->
+            builder.setItems(titles.toTypedArray()) { _, index ->
                 navigateTo(group[index].representation.locationUid)
             }
             builder.create().show()
@@ -361,11 +361,11 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun navigateTo(uid: Long) {
-        startActivityForResult(EmbassyActivity.getIntent(context, uid), RESULT_EMBASSY)
+        startActivityForResult(EmbassyActivity.getIntent(context, uid), REQUEST_EMBASSY)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == RESULT_EMBASSY) {
+        if (requestCode == REQUEST_EMBASSY) {
             // Yields -1 when the extra is absent, and null when no data Intent is returned.
             val uid = data?.getLongExtra("EMBASSY_UID", -1)
             val item = items.firstOrNull { it.representation.locationUid == uid }

@@ -183,7 +183,7 @@ class TravelRegistrationFragment : BaseFragment() {
                 } else {
                     enableFilledView(items)
                 }
-            }) { listener -> Timber.e(listener) }
+            }) { error -> Timber.e(error) }
         // The default person is only loaded while saving personal data is enabled. Views are
         // updated in doAfterSuccess, and the subscriber only logs.
         if (pref.savingPersonalDataEnabled) {
@@ -212,7 +212,7 @@ class TravelRegistrationFragment : BaseFragment() {
                 }
                 .subscribe({ person ->
                     Timber.i("load person ${person.uid}")
-                }) { listener -> Timber.e(listener) }
+                }) { error -> Timber.e(error) }
         }
     }
 

@@ -71,7 +71,7 @@ class RegisterEmailFragment : AbstractRegisterFragment() {
         val data = getData()
         // A null list from the view model counts as empty.
         setEmpty(data?.isEmpty() ?: true)
-        val ll = object : EmailListAdapter.OnClickListener {
+        val listener = object : EmailListAdapter.OnClickListener {
             override fun onEditClick(email: String) {
                 editMode = true
                 editEmail = email
@@ -84,7 +84,7 @@ class RegisterEmailFragment : AbstractRegisterFragment() {
             }
         }
 
-        emailAdapter = EmailListAdapter(ll, data ?: ArrayList())
+        emailAdapter = EmailListAdapter(listener, data ?: ArrayList())
         requireView().listEmail.layoutManager = LinearLayoutManager(activity)
         requireView().listEmail.adapter = emailAdapter
 
