@@ -88,7 +88,7 @@ class EmbassyFragment : BaseFragment() {
             findNavController().navigate(directions.actionId, args)
         } catch (iae: IllegalArgumentException) {
             // No map action available: hand the uid back to the calling activity
-            val data = Intent().putExtra("EMBASSY_UID", embassyUid)
+            val data = Intent().putExtra(EmbassyActivity.EMBASSY_UID, embassyUid)
             // The caller reads the uid from the "EMBASSY_UID" extra; the hosting activity is then
             // finished.
             activity?.setResult(Activity.RESULT_OK, data)

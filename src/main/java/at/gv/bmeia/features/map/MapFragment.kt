@@ -367,7 +367,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_EMBASSY) {
             // Yields -1 when the extra is absent, and null when no data Intent is returned.
-            val uid = data?.getLongExtra("EMBASSY_UID", -1)
+            val uid = data?.getLongExtra(EmbassyActivity.EMBASSY_UID, -1)
             val item = items.firstOrNull { it.representation.locationUid == uid }
             if (item != null) {
                 moveCameraToItem(item)

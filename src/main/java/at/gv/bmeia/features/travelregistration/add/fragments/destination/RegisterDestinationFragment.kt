@@ -141,8 +141,8 @@ class RegisterDestinationFragment : AbstractRegisterFragment() {
 			editMode = false
 
 			if (resultCode == Activity.RESULT_OK) {
-				val countryIsoCode = data?.getStringExtra("RESULT_DESTINATION")
-				val regions = data?.getStringArrayExtra("RESULT_REGION")
+				val countryIsoCode = data?.getStringExtra(AddDestinationActivity.RESULT_DESTINATION)
+				val regions = data?.getStringArrayExtra(AddDestinationActivity.RESULT_REGION)
 				// A missing or blank ISO code means nothing is added or changed.
 				countryIsoCode?.also {
 					if (it.isNotBlank()) {

@@ -133,7 +133,7 @@ class RegisterEmailFragment : AbstractRegisterFragment() {
             val isEdit = editMode
             editMode = false
             if (resultCode == Activity.RESULT_OK) {
-                val email = data?.getStringExtra("RESULT_EMAIL")
+                val email = data?.getStringExtra(AddEmailActivity.RESULT_EMAIL)
                 if (email != null) {
                     val editEmail = editEmail
                     // An edit replaces the old address in place; otherwise the new address is

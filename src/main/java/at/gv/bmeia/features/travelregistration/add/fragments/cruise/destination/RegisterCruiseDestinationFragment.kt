@@ -168,8 +168,8 @@ class RegisterCruiseDestinationFragment : AbstractRegisterFragment() {
         // Only the two cruise request codes are handled here. All others go to the superclass.
         if (requestCode == REQUEST_CRUISE_DESTINATION_START || requestCode == REQUEST_CRUISE_DESTINATION_END) {
             if (resultCode == Activity.RESULT_OK) {
-                val isoCode = data?.getStringExtra("RESULT_DESTINATION")
-                val region = data?.getStringArrayExtra("RESULT_REGION")
+                val isoCode = data?.getStringExtra(AddDestinationActivity.RESULT_DESTINATION)
+                val region = data?.getStringArrayExtra(AddDestinationActivity.RESULT_REGION)
                 // A missing or blank code leaves the current selection untouched.
                 isoCode?.takeIf { it.isNotBlank() }
                     ?.let {
