@@ -20,6 +20,6 @@ class LocalDateConverter {
     fun toString(date: LocalDate): String = formatter.format(date)
 
     @TypeConverter
-    fun fromString(json: String): LocalDate =
-        LocalDate.parse(json, formatter)
+    fun fromString(text: String): LocalDate =
+        LocalDate.parse(text, formatter)
 }

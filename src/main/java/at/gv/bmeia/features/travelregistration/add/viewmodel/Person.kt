@@ -20,7 +20,7 @@ fun relationshipFromString(text: String, context: Context): Relationship? {
     }
 }
 
-fun getRelationshipTextId(relationship: Relationship, context: Context): String? {
+fun getRelationshipText(relationship: Relationship, context: Context): String? {
     return when (relationship) {
         Relationship.PARENTS -> context.getString(R.string.travel_form_relationship_option_parents)
         Relationship.CHILD -> context.getString(R.string.travel_form_relationship_option_child)
@@ -30,7 +30,7 @@ fun getRelationshipTextId(relationship: Relationship, context: Context): String?
     }
 }
 
-fun getGenderTextId(gender: Gender, context: Context): String =
+fun getGenderText(gender: Gender, context: Context): String =
     when(gender) {
         Gender.MALE -> context.getString(R.string.travel_form_gender_option_male)
         Gender.FEMALE -> context.getString(R.string.travel_form_gender_option_female)

@@ -102,9 +102,9 @@ class RegionListAdapter(
      * Replaces the contents of the same list in place. currentSelection is kept, so selected
      * regions missing from the new list stay selected.
      */
-    fun setNewList(countries: List<Region>) {
+    fun setNewList(regions: List<Region>) {
         data.clear()
-        data.addAll(countries)
+        data.addAll(regions)
         val collator: Collator = Collator.getInstance(Locale.GERMAN)
         data.sortWith(Comparator { a, b -> collator.compare(a.name, b.name) })
         notifyDataSetChanged()

@@ -76,7 +76,7 @@ class EditPersonNameFragment : AbstractRegisterFragment() {
         // field has emitted once, and distinctUntilChanged skips repeated states. Whitespace-only
         // input counts as non-empty.
         disposables += Observables.combineLatest(firstNameValid, lastNameValid) {
-                firstName, lastName -> firstName && lastName }
+                isFirstNameValid, isLastNameValid -> isFirstNameValid && isLastNameValid }
             .distinctUntilChanged()
             .subscribe(
                 { isValid ->

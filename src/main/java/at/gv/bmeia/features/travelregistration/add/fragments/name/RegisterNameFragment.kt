@@ -35,8 +35,8 @@ class RegisterNameFragment : AbstractRegisterFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_register_name, container, false)
         view.findViewById<Button>(R.id.btnNext).setOnClickListener { navigateNext() }
-        val i = if (args.isEdit) R.string.global_button_save_change else R.string.global_button_next
-        view.findViewById<Button>(R.id.btnNext).setText(i)
+        val buttonText = if (args.isEdit) R.string.global_button_save_change else R.string.global_button_next
+        view.findViewById<Button>(R.id.btnNext).setText(buttonText)
         prepareActionBar(R.string.travel_form_name_title, R.drawable.ic_profile, view, args.useCustomToolbar)
         // In companion mode the default-person skip is never attempted, so the name step is always
         // shown.

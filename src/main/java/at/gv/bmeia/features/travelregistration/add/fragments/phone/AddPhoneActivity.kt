@@ -54,12 +54,12 @@ class AddPhoneActivity : AppCompatActivity() {
                     val blank = it.isBlank()
                     // Length counts the '+' and spaces, so "+1234" (5 chars) passes but "+123"
                     // does not.
-                    val intro = if (!blank) it.length >= 5 else false
+                    val longEnough = if (!blank) it.length >= 5 else false
                     // Every leading '+' is removed, not just one, before the digit-and-space
                     // check.
-                    val startWith = it.trimStart('+')
-                    val matches = startWith.matches(Regex("[0-9 ]+"))
-                    return@map !blank && intro && matches
+                    val withoutPlus = it.trimStart('+')
+                    val matches = withoutPlus.matches(Regex("[0-9 ]+"))
+                    return@map !blank && longEnough && matches
                 }
                 .distinctUntilChanged()
                 .subscribe({

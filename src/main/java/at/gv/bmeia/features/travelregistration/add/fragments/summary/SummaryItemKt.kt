@@ -5,7 +5,7 @@ package at.gv.bmeia.features.travelregistration.add.fragments.summary
 import android.content.Context
 
 import at.gv.bmeia.R
-import at.gv.bmeia.features.travelregistration.add.viewmodel.getGenderTextId
+import at.gv.bmeia.features.travelregistration.add.viewmodel.getGenderText
 import at.gv.bmeia.persistence.model.Person
 import at.gv.bmeia.persistence.model.TravelRegistration
 import at.gv.data.model.Gender
@@ -41,7 +41,7 @@ fun getSummaryContactList(
         SummaryItem(
             R.drawable.ic_gender_neutral,
             R.string.travel_form_gender_title,
-            getGenderTextId(Gender.fromString(person.sex)!!, context),
+            getGenderText(Gender.fromString(person.sex)!!, context),
             RegisterSummaryFragmentDirections.toGender(isEdit = true, useCustomToolbar = useCustomToolbar)
         ),
         SummaryItem(
