@@ -75,10 +75,8 @@ class App : DaggerApplication() {
     }
 
     private fun initDataReloader() {
-        val factory = component.factory()
-
         // Initialize WorkManager with Dagger Factory
-        val config = Configuration.Builder().setWorkerFactory(factory).build()
+        val config = Configuration.Builder().setWorkerFactory(component.factory()).build()
         // Must run before startWorker(), because WorkManager.getInstance() needs an initialized
         // instance that uses this factory.
         WorkManager.initialize(this, config)

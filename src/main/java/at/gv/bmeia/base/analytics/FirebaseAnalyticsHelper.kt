@@ -75,8 +75,7 @@ object FirebaseAnalyticsHelper {
         event: String,
         navId: Int?
     ) {
-        val screen = getScreenParam(navId)
-        screen?.let {
+        getScreenParam(navId)?.let {
             // The bundle carries only the screen name; callers cannot add other parameters.
             firebaseAnalytics.logEvent(event, getScreenParamBundle(it))
         }

@@ -109,8 +109,7 @@ class TravelRegistrationFragment : BaseFragment() {
     }
 
     private fun startRegistration() {
-        val frag_dest= TravelRegistrationFragmentDirections.toAddTravelRegistration()
-        findNavController().navigate(frag_dest)
+        findNavController().navigate(TravelRegistrationFragmentDirections.toAddTravelRegistration())
     }
 
     private fun setupList() {

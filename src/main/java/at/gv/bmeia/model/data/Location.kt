@@ -11,8 +11,7 @@ class Location(latitude: Double, longitude: Double) : android.location.Location(
 
         val distance = distanceTo(centerLocation) // meters
         val radius = area.radius * 1000 // km -> m
-        val inRadius = distance <= radius
 
-        return inRadius
+        return distance <= radius
     }
 }

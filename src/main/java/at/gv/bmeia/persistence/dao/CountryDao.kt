@@ -19,8 +19,7 @@ abstract class CountryDao : BaseDao<Country>() {
         values.forEach { it.lastSavedAt = timestamp }
         // The returned ids match values by index; -1 marks rows that already existed, and only
         // those are updated.
-        val result = insert(values)
-        result
+        insert(values)
             .mapIndexedNotNull { index, value -> if (value == -1L) values[index] else null }
             .takeIf { it.isNotEmpty() }?.let { update(it) }
         // Removes countries missing from this batch because their lastSavedAt is older. An empty

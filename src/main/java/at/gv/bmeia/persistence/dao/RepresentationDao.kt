@@ -39,8 +39,7 @@ abstract class RepresentationDao : BaseDao<RepresentationEntity>() {
         values.forEach { it.lastSavedAt = timestamp }
         // The ids line up with values by index. A -1 id marks an existing row, which is updated
         // instead.
-        val result = insert(values)
-        result
+        insert(values)
             .mapIndexedNotNull { index, value -> if (value == -1L) values[index] else null }
             .takeIf { it.isNotEmpty() }?.let { update(it) }
         // Prunes representations missing from this batch; an empty list removes every stamped row.

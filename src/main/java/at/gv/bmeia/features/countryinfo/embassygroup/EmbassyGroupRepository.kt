@@ -37,9 +37,7 @@ class EmbassyGroupRepository(private val countryRepository: CountryRepository) {
     ): List<EmbassyGroup> {
         // groupBy keeps first-seen order. Countries 5, 7, 5 give the groups [5: first, third] and
         // [7: second].
-        val list = representations + representationDetails
-
-        return list
+        return (representations + representationDetails)
             .groupBy { it.countryUid }
             .mapKeys { countryRepository.getCountryByIdSync(it.key) }
             .mapKeys { EmbassyCountry.fromCountry(it.key) }
