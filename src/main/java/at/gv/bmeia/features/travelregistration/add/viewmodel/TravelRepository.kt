@@ -10,7 +10,7 @@ import java.util.UUID
 
 class TravelRepository(private val personRepository: PersonRepository) {
     // Persons by uid; a null value marks a reserved uid without data
-    private val personList: MutableMap<String, Person?> = mutableMapOf()
+    private val personsByUid: MutableMap<String, Person?> = mutableMapOf()
 
     var defaultPerson: Person? = null
 
@@ -18,18 +18,18 @@ class TravelRepository(private val personRepository: PersonRepository) {
 
     // Returns the stored person, or reserves the uid (a new one if none is given) and returns null
     fun getPerson(uid: String? = null): Person? =
-        if (uid != null && personList.containsKey(uid)) {
+        if (uid != null && personsByUid.containsKey(uid)) {
             // A reserved uid maps to null, so containsKey alone does not mean data is present.
-            personList[uid]
+            personsByUid[uid]
         } else {
             // With a null uid, the freshly reserved key is not returned to the caller.
-            personList[uid ?: getNewUid()] = null
+            personsByUid[uid ?: getNewUid()] = null
             null
         }
 
     /**
      * A cached default person is returned without I/O. Otherwise it is fetched on the io scheduler
-     * and cached on success, including in personList.
+     * and cached on success, including in personsByUid.
      */
     fun loadDefaultPersonRx(): Single<Person> = defaultPerson?.let {
         Single.just(it)
@@ -38,23 +38,23 @@ class TravelRepository(private val personRepository: PersonRepository) {
             .subscribeOn(Schedulers.io())
             .doOnSuccess {
                 this.defaultPerson = it
-                this.personList[it.uid] = it
+                this.personsByUid[it.uid] = it
             }
     }
 
     fun setPerson(person: Person) {
-        personList[person.uid] = person
+        personsByUid[person.uid] = person
     }
 
     fun removePerson(uid: String) {
-        personList.remove(uid)
+        personsByUid.remove(uid)
     }
 
     val allCompanions: List<Person>
-        get() = personList.values.filterNotNull().filter { !it.isDefault }
+        get() = personsByUid.values.filterNotNull().filter { !it.isDefault }
 
     fun reset() {
-        personList.clear()
+        personsByUid.clear()
         defaultPerson = null
     }
 }
