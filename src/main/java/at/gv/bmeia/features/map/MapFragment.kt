@@ -332,8 +332,6 @@ class MapFragment : BaseFragment(), OnMapReadyCallback,
 
     override fun onDestroy() {
         Timber.d("Crashlytics: MapFragment.onDestroy")
-        // the view may already be gone at this point
-        view?.mapview?.onDestroy()
         super.onDestroy()
     }
 
