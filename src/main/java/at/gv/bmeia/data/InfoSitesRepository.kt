@@ -99,8 +99,7 @@ class InfoSitesRepository(
         return apiService.loadInfoSites(url).subscribeOn(Schedulers.io())
             .map { dtos ->
                 if (dtos.isNotEmpty()) {
-                    val siteByTypeSync = infoSiteDao.getSiteByTypeSync(type)
-                    infoSiteDao.delete(siteByTypeSync)
+                    infoSiteDao.delete(infoSiteDao.getSiteByTypeSync(type))
                 }
                 dtos.map { dto -> saveToDb(dto, type) }
             }

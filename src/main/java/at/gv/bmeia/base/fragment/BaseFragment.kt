@@ -18,7 +18,6 @@ import at.gv.bmeia.features.countryinfo.location.RxLocation
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.rxkotlin.plusAssign
 
 import javax.inject.Inject
 
@@ -67,7 +66,7 @@ abstract class BaseFragment : Fragment(), Injectable {
 
         // Runs on every view creation. It asks for fine location with request code REQUEST_LOCATION,
         // then only logs each location received.
-        val locationSubscription = permissionManager
+        locationDisposable = permissionManager
             .askPermission(Manifest.permission.ACCESS_FINE_LOCATION, LocationManager.REQUEST_LOCATION)
             .toObservable()
             .flatMap { rxLocation.location() }
@@ -76,19 +75,16 @@ abstract class BaseFragment : Fragment(), Injectable {
             }, {
                 Timber.e(it)
             })
-        disposables += locationSubscription
-        locationDisposable = locationSubscription
     }
 
     override fun onDestroyView() {
-        locationDisposable?.let { disposables.remove(it) }
-        locationDisposable = null
+        locationDisposable?.dispose()
         super.onDestroyView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Disposes the location subscription while keeping the container usable for later
+        // Disposes the subclasses' subscriptions while keeping the container usable for later
         // additions.
         disposables.clear()
     }
