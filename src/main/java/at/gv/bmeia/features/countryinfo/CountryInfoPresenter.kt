@@ -80,16 +80,16 @@ class CountryInfoPresenter @Inject constructor(
 		disposables += repository.getCountries()
 			.subscribeOn(Schedulers.io())
 			.flatMap { countryList ->
-				favorites.clear()
-
 				favoriteRepository.getAllFavorites().map { favoritesList ->
-					favoritesList.forEach { favorite -> favorites[favorite.countryUid] = favorite }
-					countryList
+					countryList to favoritesList
 				}.toObservable()
 			}
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(
-				{ countryList ->
+				{ (countryList, favoritesList) ->
+					favorites.clear()
+					favoritesList.forEach { favorite -> favorites[favorite.countryUid] = favorite }
+
 					val filteredCountryList = countryList
 						.filterNot { country -> favorites.containsKey(country.countryUid) }
 
@@ -106,6 +106,7 @@ class CountryInfoPresenter @Inject constructor(
 
 	private fun preloadCountries(): Observable<List<Country>> {
 		return repository.getCountries()
+			.observeOn(AndroidSchedulers.mainThread())
 			.doOnNext { countryList ->
 				countries.clear()
 				countries.addAll(countryList)
@@ -116,16 +117,15 @@ class CountryInfoPresenter @Inject constructor(
 		disposables += favoriteRepository.getAllFavorites()
 			.subscribeOn(Schedulers.io())
 			.toObservable()
+			.observeOn(AndroidSchedulers.mainThread())
 			.doOnNext { favoriteList ->
 				favorites.clear()
 				favoriteList.forEach { favorite -> favorites[favorite.countryUid] = favorite }
 			}
-			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(
 				{ loaded ->
 					// Favorites whose country is not in countries are dropped, and the list
-					// follows the loaded order. The loaded list is read, not the map, which
-					// loadAllCountries clears and refills on another thread meanwhile.
+					// follows the loaded order.
 					val favoriteList = loaded
 						.map { favorite -> countries.firstOrNull { country -> country.countryUid == favorite.countryUid } }
 						.filterNotNull()
